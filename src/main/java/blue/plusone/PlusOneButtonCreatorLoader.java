@@ -1,0 +1,48 @@
+package blue.plusone;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.view.View;
+
+import com.google.android.gms.dynamic.prn;
+import com.google.android.gms.dynamic.zzg;
+import com.google.android.gms.plus.nul;
+
+/**
+ * There is one shared instance, which loads the creator by its implementation class name.
+ */
+public final class PlusOneButtonCreatorLoader extends zzg {
+    private static final PlusOneButtonCreatorLoader INSTANCE;
+
+    static {
+        INSTANCE = new PlusOneButtonCreatorLoader();
+    }
+
+    private PlusOneButtonCreatorLoader() {
+        super("com.google.android.gms.plus.plusone.PlusOneButtonCreatorImpl");
+    }
+
+    /**
+     * Creates the button view remotely, falling back to a local view if that fails.
+     */
+    public static View createView(Context context, int size, int annotation, String url, int requestCode) {
+        try {
+            // A null url is sent to the fallback below instead of reaching the remote call.
+            if (url == null) {
+                throw new NullPointerException();
+            }
+            return (View) prn.do__4(((PlusOneButtonCreator) INSTANCE.do__2(context)).createPlusOneButton(prn.do__3(context), size, annotation, url, requestCode));
+        } catch (Exception e) {
+            return new nul(context, size);
+        }
+    }
+
+    protected PlusOneButtonCreator toCreatorInterface(IBinder iBinder) {
+        return PlusOneButtonCreatorStub.asInterface(iBinder);
+    }
+
+    @Override
+    protected Object if__2(IBinder iBinder) {
+        return toCreatorInterface(iBinder);
+    }
+}

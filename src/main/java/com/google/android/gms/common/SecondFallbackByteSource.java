@@ -1,0 +1,15 @@
+package com.google.android.gms.common;
+
+final class SecondFallbackByteSource extends LazyByteArray
+{
+	SecondFallbackByteSource(byte[] paramArrayOfByte)
+	{
+		super(paramArrayOfByte);
+	}
+
+	@Override
+	protected byte[] createBytes()
+	{
+		return CertHash.toBytes("");
+	}
+}

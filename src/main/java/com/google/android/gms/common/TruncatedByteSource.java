@@ -1,0 +1,20 @@
+package com.google.android.gms.common;
+
+import java.util.Arrays;
+
+class TruncatedByteSource extends CertHash
+{
+	private final byte[] bytes;
+
+	TruncatedByteSource(byte[] paramArrayOfByte)
+	{
+		// the base keeps only the first 25 bytes; the full array is kept here
+		super(Arrays.copyOfRange(paramArrayOfByte, 0, 25));
+	    this.bytes = paramArrayOfByte;
+	}
+
+	@Override
+	byte[] getBytes() {
+		return this.bytes;
+	}
+}

@@ -1,0 +1,71 @@
+package com.google.android.gms.common;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class com2 implements Parcelable.Creator
+{
+	static void do__2(final ConnectionResult connectionResult, final Parcel parcel, final int n) {
+		final int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+		SafeParcelWriter.writeInt(parcel, 1, connectionResult.if__2);
+		SafeParcelWriter.writeInt(parcel, 2, connectionResult.do__3());
+		SafeParcelWriter.writeParcelable(parcel, 3, connectionResult.if__2(), n, false);
+		SafeParcelWriter.writeString(parcel, 4, connectionResult.for_(), false);
+		SafeParcelWriter.finishObjectHeader(parcel, headerStart);
+	}
+	
+	@Override
+	public Object createFromParcel(final Parcel parcel) {
+		return this.do__3(parcel);
+	}
+	
+	public ConnectionResult do__3(final Parcel parcel) {
+		final int beginObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+		int versionCode = 0;
+		int errorCode = 0;
+		PendingIntent pendingIntent = null;
+		String string = null;
+		while (parcel.dataPosition() < beginObjectHeader) {
+			final int header = SafeParcelReader.readHeader(parcel);
+			switch (SafeParcelReader.getFieldId(header)) {
+				case 1: {
+					versionCode = SafeParcelReader.readInt(parcel, header);
+					continue;
+				}
+				case 3: {
+					pendingIntent = (PendingIntent)SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+					continue;
+				}
+				case 4: {
+					string = SafeParcelReader.createString(parcel, header);
+					continue;
+				}
+				case 2: {
+					errorCode = SafeParcelReader.readInt(parcel, header);
+					continue;
+				}
+				default: {
+					SafeParcelReader.skipUnknownField(parcel, header);
+					continue;
+				}
+			}
+		}
+		if (parcel.dataPosition() != beginObjectHeader) {
+			throw new SafeParcelReader.ParseException("Overread allowed size end=" + beginObjectHeader, parcel);
+		}
+		return new ConnectionResult(versionCode, errorCode, pendingIntent, string);
+	}
+	
+	public ConnectionResult[] do__4(final int n) {
+		return new ConnectionResult[n];
+	}
+	
+	@Override
+	public Object[] newArray(final int n) {
+		return this.do__4(n);
+	}
+}

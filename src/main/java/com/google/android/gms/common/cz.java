@@ -1,0 +1,13 @@
+package com.google.android.gms.common;
+
+final class cz extends em {
+
+    cz(byte[] bytes) {
+        super(bytes);
+    }
+
+    @Override
+    protected byte[] if__2() {
+        return com4.do__2("");
+    }
+}

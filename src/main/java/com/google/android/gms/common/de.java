@@ -1,0 +1,13 @@
+package com.google.android.gms.common;
+
+final class de extends em {
+
+    de(byte[] bytes) {
+        super(bytes);
+    }
+
+    @Override
+    protected byte[] if__2() {
+        return com4.do__2("");
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.common;
+
+final class er extends em
+{
+    er(final byte[] array) {
+        super(array);
+    }
+
+    @Override
+    protected byte[] if__2() {
+        return com4.do__2("");
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.common;
+
+final class jp extends em {
+
+   jp(byte[] bs) {
+      super(bs);
+   }
+
+   @Override
+   protected byte[] if__2() {
+      return com4.do__2("");
+   }
+}

@@ -1,0 +1,32 @@
+package com.video.free.blue.activity;
+
+import android.content.Intent;
+
+import org.piwik.sdk.prn;
+
+class OpenFeedRunnable implements Runnable
+{
+	final MainActivity activity;
+	
+	OpenFeedRunnable(MainActivity activity)
+	{
+		this.activity = activity;
+	}
+	
+	@Override
+	public void run() {
+		
+		// open feed
+		((prn)activity.getApplication()).new_().do__5("/feed", "ActivityFeed");
+		
+		Intent feedActivity = new Intent(activity, FeedActivity.class);
+		// Extras are copied only when resultExtras is set; otherwise the feed starts with a bare
+		// intent.
+		if (activity.resultExtras != null) {
+			feedActivity.putExtras(activity.resultExtras);
+		}
+		activity.startActivityForResult(feedActivity, activity.requestCode);
+		
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.video.free.blue.activity;
+
+import com.v5.free.blue.R;
+
+import org.piwik.sdk.prn;
+
+class ShowMainFragmentRunnable implements Runnable
+{
+	final MainActivity activity;
+	
+	ShowMainFragmentRunnable(MainActivity activity)
+	{
+		this.activity = activity;
+	}
+	
+	@Override
+	public void run() {
+		// A new MainFragment is built on every run, so onCreateView rebinds to the service
+		// adapter.
+		activity.getSupportFragmentManager().beginTransaction().if__3(R.id.container_fragment, new MainFragment()).if__2();
+		((prn)activity.getApplication()).new_().do__5("/", "ActivityMain");
+	}
+
+}
