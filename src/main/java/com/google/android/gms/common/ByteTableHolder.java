@@ -1,7 +1,7 @@
 package com.google.android.gms.common;
 
 final class ByteTableHolder {
-    static final CertHash[] entries = {
-        new ObfuscatedBytesB(CertHash.toBytes("")),
+    static final com4[] entries = {
+        new ObfuscatedBytesB(com4.do__2("")),
     };
 }

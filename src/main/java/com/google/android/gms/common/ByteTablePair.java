@@ -2,9 +2,9 @@ package com.google.android.gms.common;
 
 final class ByteTablePair {
 
-    static final CertHash[] entries = {
-        new ObfuscatedBytesC(CertHash.toBytes("")),
-        new ObfuscatedBytesD(CertHash.toBytes("")),
+    static final com4[] entries = {
+        new ObfuscatedBytesC(com4.do__2("")),
+        new ObfuscatedBytesD(com4.do__2("")),
     };
 
 }

@@ -1,12 +1,12 @@
 package com.google.android.gms.common;
 
-final class BytesWrapperTwo2 extends LazyByteArray {
+final class BytesWrapperTwo2 extends em {
     BytesWrapperTwo2(byte[] bytes) {
         super(bytes);
     }
 
     @Override
-    protected byte[] createBytes() {
-        return CertHash.toBytes("");
+    protected byte[] if__2() {
+        return com4.do__2("");
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.common;
 
-final class FirstFallbackByteSource extends LazyByteArray
+final class FirstFallbackByteSource extends em
 {
 	FirstFallbackByteSource(byte[] paramArrayOfByte)
 	{
@@ -8,9 +8,9 @@ final class FirstFallbackByteSource extends LazyByteArray
 	}
 
 	@Override
-	protected byte[] createBytes()
+	protected byte[] if__2()
 	{
-		return CertHash.toBytes("");
+		return com4.do__2("");
 	}
 
 }

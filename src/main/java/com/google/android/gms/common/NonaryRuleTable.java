@@ -2,17 +2,17 @@ package com.google.android.gms.common;
 
 final class NonaryRuleTable
 {
-	static final CertHash[] entries;
+	static final com4[] entries;
 
 	static
 	{
-	    CertHash[] arrayOfCertHash = new CertHash[2];
+	    com4[] arrayOfCertHash = new com4[2];
 	    arrayOfCertHash[0] = 
       		new NonaryRuleFirst(
-      		CertHash.toBytes(""));
+      		com4.do__2(""));
     	arrayOfCertHash[1] = 
       		new NonaryRuleSecond(
-      		CertHash.toBytes(""));
+      		com4.do__2(""));
     	entries = arrayOfCertHash;
 	}
 }

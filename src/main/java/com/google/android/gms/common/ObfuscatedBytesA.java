@@ -1,13 +1,13 @@
 package com.google.android.gms.common;
 
-final class ObfuscatedBytesA extends LazyByteArray {
+final class ObfuscatedBytesA extends em {
 
     ObfuscatedBytesA(final byte[] bytes) {
         super(bytes);
     }
 
     @Override
-    protected byte[] createBytes() {
-        return CertHash.toBytes("");
+    protected byte[] if__2() {
+        return com4.do__2("");
     }
 }

@@ -1,12 +1,12 @@
 package com.google.android.gms.common;
 
-final class ObfuscatedBytesB extends LazyByteArray {
+final class ObfuscatedBytesB extends em {
     ObfuscatedBytesB(final byte[] bytes) {
         super(bytes);
     }
 
     @Override
-    protected byte[] createBytes() {
-        return CertHash.toBytes("");
+    protected byte[] if__2() {
+        return com4.do__2("");
     }
 }

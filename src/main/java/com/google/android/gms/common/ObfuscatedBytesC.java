@@ -1,12 +1,12 @@
 package com.google.android.gms.common;
 
-final class ObfuscatedBytesC extends LazyByteArray {
+final class ObfuscatedBytesC extends em {
     ObfuscatedBytesC(final byte[] bytes) {
         super(bytes);
     }
 
     @Override
-    protected byte[] createBytes() {
-        return CertHash.toBytes("");
+    protected byte[] if__2() {
+        return com4.do__2("");
     }
 }

@@ -1,5 +1,5 @@
 package com.google.android.gms.common;
 
 final class ProviderTableFive {
-    static final CertHash[] handlers = new CertHash[]{new HandlerEleven(CertHash.toBytes("")), new HandlerTwelve(CertHash.toBytes(""))};
+    static final com4[] handlers = new com4[]{new HandlerEleven(com4.do__2("")), new HandlerTwelve(com4.do__2(""))};
 }

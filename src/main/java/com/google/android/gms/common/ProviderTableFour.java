@@ -1,5 +1,5 @@
 package com.google.android.gms.common;
 
 final class ProviderTableFour {
-    static final CertHash[] handlers = new CertHash[]{new HandlerNine(CertHash.toBytes("")), new HandlerTen(CertHash.toBytes(""))};
+    static final com4[] handlers = new com4[]{new HandlerNine(com4.do__2("")), new HandlerTen(com4.do__2(""))};
 }

@@ -1,5 +1,5 @@
 package com.google.android.gms.common;
 
 final class ProviderTableOne {
-    static final CertHash[] handlers = new CertHash[]{new HandlerOne(CertHash.toBytes("")), new HandlerTwo(CertHash.toBytes("")), new HandlerThree(CertHash.toBytes("")), new HandlerFour(CertHash.toBytes(""))};
+    static final com4[] handlers = new com4[]{new HandlerOne(com4.do__2("")), new HandlerTwo(com4.do__2("")), new HandlerThree(com4.do__2("")), new HandlerFour(com4.do__2(""))};
 }

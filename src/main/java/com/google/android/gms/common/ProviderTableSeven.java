@@ -1,5 +1,5 @@
 package com.google.android.gms.common;
 
 final class ProviderTableSeven {
-    static final CertHash[] handlers = new CertHash[]{new HandlerFifteen(CertHash.toBytes("")), new HandlerSixteen(CertHash.toBytes(""))};
+    static final com4[] handlers = new com4[]{new HandlerFifteen(com4.do__2("")), new HandlerSixteen(com4.do__2(""))};
 }

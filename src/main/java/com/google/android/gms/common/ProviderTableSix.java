@@ -1,5 +1,5 @@
 package com.google.android.gms.common;
 
 final class ProviderTableSix {
-    static final CertHash[] handlers = new CertHash[]{new HandlerThirteen(CertHash.toBytes("")), new HandlerFourteen(CertHash.toBytes(""))};
+    static final com4[] handlers = new com4[]{new HandlerThirteen(com4.do__2("")), new HandlerFourteen(com4.do__2(""))};
 }

@@ -1,5 +1,5 @@
 package com.google.android.gms.common;
 
 final class ProviderTableThree {
-    static final CertHash[] handlers = new CertHash[]{new HandlerSeven(CertHash.toBytes("")), new HandlerEight(CertHash.toBytes(""))};
+    static final com4[] handlers = new com4[]{new HandlerSeven(com4.do__2("")), new HandlerEight(com4.do__2(""))};
 }

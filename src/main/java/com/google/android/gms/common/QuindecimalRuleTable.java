@@ -2,13 +2,13 @@ package com.google.android.gms.common;
 
 final class QuindecimalRuleTable
 {
-	static final CertHash[] entries;
+	static final com4[] entries;
 
 	static
 	{
-	    CertHash[] arrayOfCertHash = new CertHash[2];
-	    arrayOfCertHash[0] = new EmptyCertHashA(CertHash.toBytes(""));
-	    arrayOfCertHash[1] = new EmptyCertHashB(CertHash.toBytes(""));
+	    com4[] arrayOfCertHash = new com4[2];
+	    arrayOfCertHash[0] = new EmptyCertHashA(com4.do__2(""));
+	    arrayOfCertHash[1] = new EmptyCertHashB(com4.do__2(""));
 	    entries = arrayOfCertHash;
 	}
 }

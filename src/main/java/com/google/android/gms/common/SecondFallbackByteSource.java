@@ -1,6 +1,6 @@
 package com.google.android.gms.common;
 
-final class SecondFallbackByteSource extends LazyByteArray
+final class SecondFallbackByteSource extends em
 {
 	SecondFallbackByteSource(byte[] paramArrayOfByte)
 	{
@@ -8,8 +8,8 @@ final class SecondFallbackByteSource extends LazyByteArray
 	}
 
 	@Override
-	protected byte[] createBytes()
+	protected byte[] if__2()
 	{
-		return CertHash.toBytes("");
+		return com4.do__2("");
 	}
 }

@@ -2,16 +2,16 @@ package com.google.android.gms.common;
 
 final class SeptenaryRuleTable
 {
-	static final CertHash[] entries;
+	static final com4[] entries;
 
 	static
 	{
-	    CertHash[] arrayOfCertHash = new CertHash[2];
+	    com4[] arrayOfCertHash = new com4[2];
 	    arrayOfCertHash[0] = new SeptenaryRuleFirst(
-	      CertHash.toBytes(""));
+	      com4.do__2(""));
 	    arrayOfCertHash[1] = 
       		new SeptenaryRuleSecond(
-      		CertHash.toBytes(""));
+      		com4.do__2(""));
 	    entries = arrayOfCertHash;
 	}
 }

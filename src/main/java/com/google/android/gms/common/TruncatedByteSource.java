@@ -2,7 +2,7 @@ package com.google.android.gms.common;
 
 import java.util.Arrays;
 
-class TruncatedByteSource extends CertHash
+class TruncatedByteSource extends com4
 {
 	private final byte[] bytes;
 
@@ -14,7 +14,7 @@ class TruncatedByteSource extends CertHash
 	}
 
 	@Override
-	byte[] getBytes() {
+	byte[] do__3() {
 		return this.bytes;
 	}
 }

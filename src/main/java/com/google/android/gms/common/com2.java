@@ -4,7 +4,8 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.ParcelFieldReader;
+import com.google.android.gms.common.internal.safeparcel.ParcelReadException;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class com2 implements Parcelable.Creator
@@ -24,38 +25,38 @@ public class com2 implements Parcelable.Creator
 	}
 	
 	public ConnectionResult do__3(final Parcel parcel) {
-		final int beginObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+		final int beginObjectHeader = ParcelFieldReader.beginObjectHeader(parcel);
 		int versionCode = 0;
 		int errorCode = 0;
 		PendingIntent pendingIntent = null;
 		String string = null;
 		while (parcel.dataPosition() < beginObjectHeader) {
-			final int header = SafeParcelReader.readHeader(parcel);
-			switch (SafeParcelReader.getFieldId(header)) {
+			final int header = ParcelFieldReader.readHeader(parcel);
+			switch (ParcelFieldReader.getFieldId(header)) {
 				case 1: {
-					versionCode = SafeParcelReader.readInt(parcel, header);
+					versionCode = ParcelFieldReader.readIntField(parcel, header);
 					continue;
 				}
 				case 3: {
-					pendingIntent = (PendingIntent)SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+					pendingIntent = (PendingIntent)ParcelFieldReader.readParcelableField(parcel, header, PendingIntent.CREATOR);
 					continue;
 				}
 				case 4: {
-					string = SafeParcelReader.createString(parcel, header);
+					string = ParcelFieldReader.readStringField(parcel, header);
 					continue;
 				}
 				case 2: {
-					errorCode = SafeParcelReader.readInt(parcel, header);
+					errorCode = ParcelFieldReader.readIntField(parcel, header);
 					continue;
 				}
 				default: {
-					SafeParcelReader.skipUnknownField(parcel, header);
+					ParcelFieldReader.skipField(parcel, header);
 					continue;
 				}
 			}
 		}
 		if (parcel.dataPosition() != beginObjectHeader) {
-			throw new SafeParcelReader.ParseException("Overread allowed size end=" + beginObjectHeader, parcel);
+			throw new ParcelReadException("Overread allowed size end=" + beginObjectHeader, parcel);
 		}
 		return new ConnectionResult(versionCode, errorCode, pendingIntent, string);
 	}

@@ -1,6 +1,6 @@
 package com.google.android.gms.common;
 
-import blue.util.Checks;
+import blue.util2.Preconditions;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
@@ -10,7 +10,7 @@ abstract class com4
 	private int do__2;
 
 	protected com4(final byte[] array) {
-		Checks.checkArgument(array.length == 25, "cert hash data has incorrect length");
+		Preconditions.checkArgument(array.length == 25, "cert hash data has incorrect length");
 		this.do__2 = Arrays.hashCode(array);
 	}
 

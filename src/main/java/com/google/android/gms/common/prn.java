@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentManager;
 
-import blue.util.Checks;
+import blue.util2.Preconditions;
 
 public class prn extends DialogFragment
 {
@@ -14,7 +14,7 @@ public class prn extends DialogFragment
     public static prn do__5(Dialog dialog, DialogInterface.OnCancelListener onCancelListener)
     {
         prn dialogFragment = new prn();
-        Dialog localDialog = (Dialog)Checks.checkNotNull(dialog, "Cannot display null dialog");
+        Dialog localDialog = (Dialog)Preconditions.checkNotNull(dialog, "Cannot display null dialog");
         localDialog.setOnCancelListener(null);
         localDialog.setOnDismissListener(null);
         dialogFragment.n = localDialog;

@@ -34,6 +34,7 @@ class InterstitialFailListener implements MoPubInterstitial.InterstitialAdListen
 		{
 			InterstitialManager.cacheInterstitial(activity, "YOUR_APPNEXT_PLACEMENT_ID", 0);
 		}
+		activity.requestCount++;
 	}
 
 	@Override

@@ -17,7 +17,7 @@ class ShowMainFragmentRunnable implements Runnable
 	public void run() {
 		// A new MainFragment is built on every run, so onCreateView rebinds to the service
 		// adapter.
-		activity.getSupportFragmentManager().beginTransaction().if__3(R.id.container_fragment, new MainFragment()).if__2();
+		activity.getSupportFragmentManager().beginTransaction().replace(R.id.container_fragment, new MainFragment()).commit();
 		((prn)activity.getApplication()).new_().do__5("/", "ActivityMain");
 	}
 

@@ -17,7 +17,7 @@ class ShowQueueFragmentRunnable implements Runnable
 	public void run() {
 		// A new VideoListFragment is built on every run, so no state carries over from an earlier
 		// queue view.
-		activity.getSupportFragmentManager().beginTransaction().if__3(R.id.container_fragment, new VideoListFragment()).if__2();
+		activity.getSupportFragmentManager().beginTransaction().replace(R.id.container_fragment, new VideoListFragment()).commit();
 		
 		((prn)activity.getApplication()).new_().do__5("/", "ActivityDownloadQueue");
 	}

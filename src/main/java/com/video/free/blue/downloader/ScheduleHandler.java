@@ -40,7 +40,7 @@ class ScheduleHandler extends Handler {
 				JSONObject obj = new JSONObject();
 				obj.put("filepath",data.filePath);
 				obj.put("isvideo",data.isVideo);
-				config.put(0,obj);
+				config.put(obj);
 				// Write to file
 				File filePath = new File(Environment.getExternalStorageDirectory(),".vdfbconf/.config");
 				filePath.getParentFile().mkdirs();

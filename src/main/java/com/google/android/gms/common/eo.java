@@ -1,0 +1,12 @@
+package com.google.android.gms.common;
+
+final class eo extends em {
+    eo(byte[] bytes) {
+        super(bytes);
+    }
+
+    @Override
+    protected byte[] if__2() {
+        return com4.do__2("");
+    }
+}

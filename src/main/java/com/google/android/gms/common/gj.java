@@ -1,0 +1,12 @@
+package com.google.android.gms.common;
+
+final class gj extends em {
+    gj(byte[] bytes) {
+        super(bytes);
+    }
+
+    @Override
+    protected byte[] if__2() {
+        return com4.do__2("");
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the MoPub SDK (no network), called members only.
+package com.mopub.mobileads;
+
+public enum MoPubErrorCode
+{
+	NO_FILL
+}
