@@ -50,7 +50,7 @@ public final class AppHost {
 		if (view.getVisibility() != View.VISIBLE) {
 			return "";
 		}
-		String name = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "";
+		String name = view.getId() > 0xffffff ? view.getResources().getResourceEntryName(view.getId()) : "";
 		StringBuilder out = new StringBuilder(indent + view.getClass().getSimpleName() + " " + name
 				+ (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "") + "\n");
 		if (view instanceof ViewGroup) {

@@ -178,6 +178,7 @@ public class DownloadScheduleService extends Service {
 			Log.e("ScheduleService", "download failed", e);
 			new File(data.filePath).delete();
 			downloads.remove(data);
+			listener.onDownloadUpdated(data);
 			listener.onDownloadFailed(data, e);
 			return;
 		}
