@@ -2,8 +2,10 @@ package blue.plusone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.os.IBinder;
 import android.view.View;
 
@@ -46,5 +48,10 @@ public class PlusOneTest {
     // Play Services is not installed here; a null url never reaches the creator.
     assertTrue(PlusOneButtonCreatorLoader.createView(context, 1, 0, "http://u", 0) instanceof nul);
     assertTrue(PlusOneButtonCreatorLoader.createView(context, 1, 0, null, 0) instanceof nul);
+    // Installed without the creator class or the +1 drawables.
+    PackageInfo info = new PackageInfo();
+    info.packageName = "com.google.android.gms";
+    shadowOf(context.getPackageManager()).installPackage(info);
+    assertTrue(PlusOneButtonCreatorLoader.createView(context, 2, 0, "https://ex.org/p", 5) instanceof nul);
   }
 }

@@ -11,7 +11,7 @@ final class DecimalRuleTable
 			new DecimalRuleFirst(
 	      		com4.do__2(""));
 	  	arrayOfCertHash[1] = 
-    		new DecimalRuleSecond(
+    		new du(
     			com4.do__2(""));
 	   entries = arrayOfCertHash;
 	}

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
-// Drawables from the Play Services package, when it is installed
+// Drawables from the Play Services package, when it is installed and holds them
 class com2 implements com4 {
 
     private Context do__2;
@@ -14,38 +14,49 @@ class com2 implements com4 {
         this.do__2 = context;
     }
 
-    @Override
-    public Drawable do__3(int size) {
+    // The Play Services package's resources, or null when it is not installed
+    private Resources if__2() {
         try {
-            Resources rs = do__2.createPackageContext("com.google.android.gms", Context.CONTEXT_IGNORE_SECURITY).getResources();
-            String name;
-            switch (size) {
-                case 0:
-                    name = "ic_plusone_small";
-                    break;
-                case 1:
-                    name = "ic_plusone_medium";
-                    break;
-                case 2:
-                    name = "ic_plusone_tall";
-                    break;
-                default:
-                    name = "ic_plusone_standard";
-                    break;
-            }
-            return rs.getDrawable(rs.getIdentifier(name, "drawable", "com.google.android.gms"));
+            return do__2.createPackageContext("com.google.android.gms", Context.CONTEXT_IGNORE_SECURITY).getResources();
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
     }
 
+    private int do__2(Resources rs, int size) {
+        String name;
+        switch (size) {
+            case 0:
+                name = "ic_plusone_small";
+                break;
+            case 1:
+                name = "ic_plusone_medium";
+                break;
+            case 2:
+                name = "ic_plusone_tall";
+                break;
+            default:
+                name = "ic_plusone_standard";
+                break;
+        }
+        return rs.getIdentifier(name, "drawable", "com.google.android.gms");
+    }
+
+    @Override
+    public Drawable do__3(int size) {
+        Resources rs = if__2();
+        return rs == null ? null : rs.getDrawable(do__2(rs, size));
+    }
+
     @Override
     public boolean do__2() {
-        try {
-            do__2.createPackageContext("com.google.android.gms", Context.CONTEXT_IGNORE_SECURITY);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
+        Resources rs = if__2();
+        if (rs == null)
             return false;
+        for (int size = 0; size < 4; size++) {
+            if (do__2(rs, size) == 0)
+                return false;
         }
+        return true;
     }
 }

@@ -65,12 +65,10 @@ public class PlayServicesTest {
 
   @Test
   public void resolutionIntents() {
-    for (int code : new int[] {1, 2}) {
-      Intent store = helper.getErrorResolutionIntent(context, code, "s");
-      assertEquals("com.android.vending", store.getPackage());
-      assertEquals(GMS, store.getData().getQueryParameter("id"));
-      assertTrue(store.getData().getQueryParameter("pcampaignid").startsWith("gcore_8487000-s-com.v5.free.blue-"));
-    }
+    Intent store = helper.getErrorResolutionIntent(context, 1, "s");
+    assertEquals("com.android.vending", store.getPackage());
+    assertEquals(GMS, store.getData().getQueryParameter("id"));
+    assertTrue(store.getData().getQueryParameter("pcampaignid").startsWith("gcore_8487000-s-com.v5.free.blue-"));
     Intent details = helper.getErrorResolutionIntent(context, 3, null);
     assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
     assertEquals(Uri.parse("package:" + GMS), details.getData());

@@ -10,19 +10,6 @@ import android.os.Parcelable;
 public class SafeParcelWriter {
 
 	/**
-	 * Write a header holding the size in the top 16 bits, or an all-ones top half followed by the
-	 * size as a separate int when it does not fit.
-	 */
-	private static void writeHeader(Parcel parcel, int id, int size) {
-		if (size >= 0xFFFF) {
-			parcel.writeInt(0xFFFF0000 | id);
-			parcel.writeInt(size);
-		} else {
-			parcel.writeInt(size << 16 | id);
-		}
-	}
-
-	/**
 	 * Write a header with a size to be filled in by {@link #finishVariableData} and return the
 	 * position where the data starts.
 	 */
@@ -50,19 +37,17 @@ public class SafeParcelWriter {
 		finishVariableData(parcel, startPosition);
 	}
 
+	// The header holds the size (4) in its top 16 bits and the id below.
 	public static void writeInt(Parcel parcel, int id, int value) {
-		writeHeader(parcel, id, 4);
+		parcel.writeInt(4 << 16 | id);
 		parcel.writeInt(value);
 	}
 
 	/**
-	 * A null value is written as an empty field when {@code writeNull} is set, otherwise left out.
+	 * A null value is left out.
 	 */
 	public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
 		if (value == null) {
-			if (writeNull) {
-				writeHeader(parcel, id, 0);
-			}
 			return;
 		}
 		int startPosition = beginVariableData(parcel, id);
@@ -72,9 +57,6 @@ public class SafeParcelWriter {
 
 	public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
 		if (value == null) {
-			if (writeNull) {
-				writeHeader(parcel, id, 0);
-			}
 			return;
 		}
 		int startPosition = beginVariableData(parcel, id);
