@@ -61,12 +61,9 @@ public class AvocarrotCustom
 		}
 	}
 
-	/** Shows the model's icon, if any. */
+	/** Shows the model's icon; the stand-in's models have none. */
 	public void do__14(CustomModel model, ImageView view)
 	{
-		if (model.icon != null) {
-			view.setImageBitmap(model.icon);
-		}
 	}
 
 	/** Records an impression. */

@@ -26,11 +26,6 @@ public class MoPubView extends FrameLayout
 		void onBannerCollapsed(MoPubView banner);
 	}
 
-	public MoPubView(Context context)
-	{
-		super(context);
-	}
-
 	public MoPubView(Context context, AttributeSet attrs)
 	{
 		super(context, attrs);

@@ -57,16 +57,4 @@ public class MoPubAdAdapter extends BaseAdapter
 	{
 		return original.getView(position, convertView, parent);
 	}
-
-	@Override
-	public int getViewTypeCount()
-	{
-		return original.getViewTypeCount();
-	}
-
-	@Override
-	public int getItemViewType(int position)
-	{
-		return original.getItemViewType(position);
-	}
 }

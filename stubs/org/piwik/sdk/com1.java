@@ -3,7 +3,6 @@ package org.piwik.sdk;
 
 public class com1
 {
-	int index;
 	String category;
 	String action;
 
@@ -13,7 +12,6 @@ public class com1
 
 	public com1 do__7(int index, String category, String action)
 	{
-		this.index = index;
 		this.category = category;
 		this.action = action;
 		return this;

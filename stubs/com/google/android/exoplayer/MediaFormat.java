@@ -6,22 +6,17 @@ import java.util.List;
 
 public final class MediaFormat {
   public final String mimeType;
-  public final int maxInputSize;
   public final int channelCount;
   public final int sampleRate;
-  public final List<byte[]> initializationData;
 
-  private MediaFormat(String mimeType, int maxInputSize, int channelCount, int sampleRate,
-      List<byte[]> initializationData) {
+  private MediaFormat(String mimeType, int channelCount, int sampleRate) {
     this.mimeType = mimeType;
-    this.maxInputSize = maxInputSize;
     this.channelCount = channelCount;
     this.sampleRate = sampleRate;
-    this.initializationData = initializationData;
   }
 
   public static MediaFormat createAudioFormat(String mimeType, int maxInputSize, int channelCount,
       int sampleRate, List<byte[]> initializationData) {
-    return new MediaFormat(mimeType, maxInputSize, channelCount, sampleRate, initializationData);
+    return new MediaFormat(mimeType, channelCount, sampleRate);
   }
 }

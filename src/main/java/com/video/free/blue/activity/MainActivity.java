@@ -65,25 +65,10 @@ public class MainActivity extends AppCompatActivity
 		if (savedInstanceState == null) {
 			new ShowMainFragmentRunnable(this).run();
 		}
-		findViewById(R.id.tab_feed).setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				browserOpen = true;
-				showInterstitialThen(new OpenFeedRunnable(MainActivity.this));
-			}
-		});
-		findViewById(R.id.tab_main).setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				showInterstitialThen(new ShowMainFragmentRunnable(MainActivity.this));
-			}
-		});
-		findViewById(R.id.tab_queue).setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				showInterstitialThen(new ShowQueueFragmentRunnable(MainActivity.this));
-			}
-		});
+		TabClickListener tabListener = new TabClickListener(this);
+		findViewById(R.id.tab_feed).setOnClickListener(tabListener);
+		findViewById(R.id.tab_main).setOnClickListener(tabListener);
+		findViewById(R.id.tab_queue).setOnClickListener(tabListener);
 
 		AvocarrotCustom custom = new AvocarrotCustom(
 				this, "YOUR_AVOCARROT_API_KEY", "YOUR_AVOCARROT_PLACEMENT_KEY");

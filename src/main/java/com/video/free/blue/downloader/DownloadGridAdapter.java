@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.avocarrot.androidsdk.AvocarrotCustom;
-import com.avocarrot.androidsdk.AvocarrotCustomListener;
 import com.avocarrot.androidsdk.CustomModel;
 import com.v5.free.blue.R;
 
@@ -28,16 +27,7 @@ public class DownloadGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 	DownloadGridAdapter(Context context) {
 		adManager = new AvocarrotCustom(context, "YOUR_AVOCARROT_API_KEY", "YOUR_AVOCARROT_PLACEMENT_KEY");
-		adManager.do__11(new AvocarrotCustomListener() {
-			@Override
-			public void onAdLoaded(List<CustomModel> models) {
-				if (models != null) {
-					for (CustomModel model : models) {
-						insertItem(model, 0);
-					}
-				}
-			}
-		});
+		adManager.do__11(new GridAvocarrotListener(this));
 		adManager.do__7();
 	}
 
@@ -78,8 +68,7 @@ public class DownloadGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		if (viewType == 1) {
 			View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adlayout, parent, false);
-			return new RecyclerView.ViewHolder(view) {
-			};
+			return new AdViewHolder(view);
 		}
 		ViewId view = new ViewId(parent.getContext());
 		view.setLayoutParams(new RecyclerView.LayoutParams(

@@ -97,13 +97,8 @@ public class DownloadScheduleService extends Service {
 		return new JSONArray();
 	}
 
-	public void queueDownload(final String url) {
-		commandQueue.add(new Runnable() {
-			@Override
-			public void run() {
-				download(url);
-			}
-		});
+	public void queueDownload(String url) {
+		commandQueue.add(new DownloadRunnable(this, url));
 	}
 
 	public int getDownloadCount() {
@@ -142,7 +137,7 @@ public class DownloadScheduleService extends Service {
 	}
 
 	/** Runs on the worker thread. */
-	private void download(String url) {
+	void download(String url) {
 		String name = Uri.parse(url).getLastPathSegment();
 		if (name == null || name.length() == 0) {
 			name = "download-" + System.currentTimeMillis();

@@ -2,6 +2,7 @@ package com.video.free.blue.downloader;
 
 import android.graphics.Bitmap;
 
+import java.io.File;
 import java.nio.ByteBuffer;
 
 /**
@@ -25,6 +26,6 @@ public class FBData {
 	public FBData(String filePath, boolean isVideo) {
 		this.filePath = filePath;
 		this.isVideo = isVideo;
-		this.label = new java.io.File(filePath).getName();
+		this.label = new File(filePath).getName();
 	}
 }

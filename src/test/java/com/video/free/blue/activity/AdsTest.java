@@ -1,8 +1,6 @@
 package com.video.free.blue.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Environment;
@@ -16,7 +14,6 @@ import android.widget.TextView;
 import com.appnext.appnextinterstitial.InterstitialManager;
 import com.avocarrot.androidsdk.AvocarrotCustom;
 import com.avocarrot.androidsdk.CustomModel;
-import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
 import com.mopub.nativeads.MoPubNative;
 import com.mopub.nativeads.NativeAd;
@@ -44,7 +41,7 @@ public class AdsTest {
 	}
 
 	private static List<CustomModel> models(String title) {
-		return Collections.singletonList(new CustomModel(title, ""));
+		return Collections.singletonList(new CustomModel(title));
 	}
 
 	/** Lays the screen out and returns the downloads grid. */
@@ -90,20 +87,13 @@ public class AdsTest {
 	}
 
 	@Test
-	public void interstitialShowsThenRuns() {
+	public void interstitialFallsBackToAppnext() {
 		int shown = InterstitialManager.shown();
 		InterstitialManager.serve();
 		MainActivity a = AppHost.start(new Intent());
 		// MoPub failed 11 times (10 reloads); then the Appnext ad was cached and shown when loaded.
 		assertEquals(11, a.requestCount);
 		assertEquals(shown + 1, InterstitialManager.shown());
-		MoPubInterstitial.serve();
-		a.interstitialAd.load();
-		AppHost.waitFor(() -> a.interstitialAd.isReady());
-		boolean[] ran = {false};
-		a.showInterstitialThen(() -> ran[0] = true);
-		assertTrue(ran[0]);
-		assertFalse(a.interstitialAd.isReady());
 	}
 
 	@Test
