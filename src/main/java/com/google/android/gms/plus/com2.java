@@ -23,23 +23,22 @@ class com2 implements com4 {
         }
     }
 
-    private int do__2(Resources rs, int size) {
-        String name;
+    // The +1 drawable's name for the given size mode; com3 names its own after it
+    static String do__4(int size) {
         switch (size) {
             case 0:
-                name = "ic_plusone_small";
-                break;
+                return "ic_plusone_small";
             case 1:
-                name = "ic_plusone_medium";
-                break;
+                return "ic_plusone_medium";
             case 2:
-                name = "ic_plusone_tall";
-                break;
+                return "ic_plusone_tall";
             default:
-                name = "ic_plusone_standard";
-                break;
+                return "ic_plusone_standard";
         }
-        return rs.getIdentifier(name, "drawable", "com.google.android.gms");
+    }
+
+    private int do__2(Resources rs, int size) {
+        return rs.getIdentifier(do__4(size), "drawable", "com.google.android.gms");
     }
 
     @Override

@@ -14,22 +14,7 @@ class com3 implements com4 {
     }
 
     private int do__2(int size) {
-        String name;
-        switch (size) {
-            case 0:
-                name = "ic_plusone_small_off_client";
-                break;
-            case 1:
-                name = "ic_plusone_medium_off_client";
-                break;
-            case 2:
-                name = "ic_plusone_tall_off_client";
-                break;
-            default:
-                name = "ic_plusone_standard_off_client";
-                break;
-        }
-        return do__2.getResources().getIdentifier(name, "drawable", do__2.getPackageName());
+        return do__2.getResources().getIdentifier(com2.do__4(size) + "_off_client", "drawable", do__2.getPackageName());
     }
 
     @Override
