@@ -42,19 +42,22 @@ public class HashUtil
         }
         int len = 1024;
         InputStream inputStream = new FileInputStream(file);
-        byte [] buffer = new byte [len];
-        int r = 0;
+        try {
+            byte [] buffer = new byte [len];
+            int r = 0;
 
-        MessageDigest digest = MessageDigest.getInstance("MD5");
-        do {
-            // read returns -1 only at end of stream. A zero-length read adds nothing and the loop
-            // goes on.
-            r = inputStream.read(buffer);
-            if (r > 0) {
-                digest.update(buffer, 0, r);
-            }
-        } while (r != -1);
-        inputStream.close();
-        return HashUtil.toHexString(digest.digest());
+            MessageDigest digest = MessageDigest.getInstance("MD5");
+            do {
+                // read returns -1 only at end of stream. A zero-length read adds nothing and the
+                // loop goes on.
+                r = inputStream.read(buffer);
+                if (r > 0) {
+                    digest.update(buffer, 0, r);
+                }
+            } while (r != -1);
+            return HashUtil.toHexString(digest.digest());
+        } finally {
+            inputStream.close();
+        }
     }
 }

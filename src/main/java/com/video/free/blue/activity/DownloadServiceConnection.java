@@ -33,7 +33,7 @@ class DownloadServiceConnection implements ServiceConnection {
 			String mime = intentX.getType();
 			// An intent with a MIME type is taken as a request to download its data URI.
 			if (mime != null && mime.length() > 0) {
-				String url = intentX.getData().toString();
+				String url = intentX.getDataString();
 				if ((url != null) && (url.length() > 0)) {
 					// While saved downloads are loading, the URL waits; the check runs every
 					// second, first after one second.

@@ -87,9 +87,9 @@ class QueueAdapter extends BaseAdapter
 			if (dl != null)
 			{
 				titleTextView.setText(dl.label);
-				// Both zero means no size is known yet, shown as 0%. Otherwise 512 of 2048 bytes
+				// A zero total means no size is known yet, shown as 0%. Otherwise 512 of 2048 bytes
 				// gives 512*100/2048 = 25%.
-				if (dl.downloadedBytes == 0 && dl.totalBytes == 0)
+				if (dl.totalBytes == 0)
 				{
 					progressTextView.setText("0%");
 				}
@@ -108,10 +108,12 @@ class QueueAdapter extends BaseAdapter
 			wheel.spin();
 		
 			ImageView iconView = (ImageView) taskView.findViewById(R.id.dlthumb);
-			// Whole percent via float division, e.g. 300 of 1200 bytes gives 25.
-			int progress = (int) (((float) dl.downloadedBytes / dl.totalBytes) * 100F);
+			// Whole percent via float division, e.g. 300 of 1200 bytes gives 25; 0 with no download
+			// or no known size.
+			int progress = dl == null || dl.totalBytes == 0 ? 0
+					: (int) (((float) dl.downloadedBytes / dl.totalBytes) * 100F);
 			
-			if (dl.isVideo)
+			if (dl != null && dl.isVideo)
 			{
 				// retry the thumbnail only after the download has advanced a bit
 				if (progress > 20 && dl.flags + 5 <= progress && dl.thumbnail == null)

@@ -125,8 +125,11 @@ public class DownloadScheduleService extends Service {
 		try {
 			Writer os = new OutputStreamWriter(new FileOutputStream(
 					new File(Environment.getExternalStorageDirectory(), ".vdfbconf/.config")));
-			os.write(kept.toString());
-			os.close();
+			try {
+				os.write(kept.toString());
+			} finally {
+				os.close();
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -158,16 +161,19 @@ public class DownloadScheduleService extends Service {
 			data.totalBytes = connection.getContentLength();
 			InputStream in = connection.getInputStream();
 			OutputStream out = new FileOutputStream(data.filePath);
-			byte[] chunk = new byte[64 * 1024];
-			for (int n; (n = in.read(chunk)) > 0; ) {
-				out.write(chunk, 0, n);
-				data.downloadedBytes += n;
-				if (data.totalBytes < data.downloadedBytes) {
-					data.totalBytes = data.downloadedBytes;
+			try {
+				byte[] chunk = new byte[64 * 1024];
+				for (int n; (n = in.read(chunk)) > 0; ) {
+					out.write(chunk, 0, n);
+					data.downloadedBytes += n;
+					if (data.totalBytes < data.downloadedBytes) {
+						data.totalBytes = data.downloadedBytes;
+					}
+					listener.onDownloadUpdated(data);
 				}
-				listener.onDownloadUpdated(data);
+			} finally {
+				out.close();
 			}
-			out.close();
 			in.close();
 		} catch (IOException e) {
 			Log.e("ScheduleService", "download failed", e);

@@ -45,8 +45,11 @@ class ScheduleHandler extends Handler {
 				File filePath = new File(Environment.getExternalStorageDirectory(),".vdfbconf/.config");
 				filePath.getParentFile().mkdirs();
 				OutputStreamWriter os = new OutputStreamWriter(new FileOutputStream(filePath));
-				os.write(config.toString());
-				os.close();
+				try {
+					os.write(config.toString());
+				} finally {
+					os.close();
+				}
 			} catch (JSONException e) {
 				e.printStackTrace();
 			} catch (FileNotFoundException e) {

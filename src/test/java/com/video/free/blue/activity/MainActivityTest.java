@@ -36,7 +36,8 @@ public class MainActivityTest {
 		FileWriter out = new FileWriter(config);
 		out.write("[{\"filepath\":\"/sdcard/a.mp4\",\"isvideo\":true},{\"filepath\":\"/sdcard/b.jpg\",\"isvideo\":false}]");
 		out.close();
-		MainActivity activity = AppHost.start(new Intent());
+		// A shared text: a MIME type and no data URI, so nothing is queued.
+		MainActivity activity = AppHost.start(new Intent(Intent.ACTION_SEND).setType("text/plain"));
 		RecyclerView grid = (RecyclerView) activity.findViewById(com.v5.free.blue.R.id.gridbase);
 		assertSame(activity.getDownloadService().adapter, grid.getAdapter());
 		grid.measure(1000, 1000);

@@ -15,11 +15,14 @@ import android.net.Uri;
 import android.os.Environment;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 import com.v5.free.blue.R;
 import com.video.free.blue.AppHost;
 import com.video.free.blue.activity.MainActivity;
+import com.video.free.blue.activity.VideoListFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,6 +72,8 @@ public class DownloadTest {
 
 	@After
 	public void stop() {
+		// Frees a handler that a failed test left waiting, so that stop does not wait for it.
+		gate.release(100);
 		server.stop(0);
 	}
 
@@ -151,7 +156,7 @@ public class DownloadTest {
 	}
 
 	@Test
-	public void queueScreenShowsPercentAndRefreshes() {
+	public void queueScreenShowsPercentAndRefreshes() throws InterruptedException {
 		MainActivity activity = AppHost.start(new Intent(Intent.ACTION_MAIN));
 		DownloadScheduleService service = activity.getDownloadService();
 		activity.findViewById(R.id.tab_queue).performClick();
@@ -163,7 +168,20 @@ public class DownloadTest {
 		AppHost.waitFor(() -> show(activity).contains("\"50%\""));
 		assertTrue(show(activity).contains("\"slow.mp4\""));
 		assertFalse(show(activity).contains("No downloads"));
+		// Bytes received and no size known yet show 0%.
+		VideoListFragment queue = (VideoListFragment) activity.getSupportFragmentManager()
+				.findFragmentById(R.id.container_fragment);
+		service.getDownload(0).totalBytes = 0;
+		queue.refresh();
+		AppHost.waitFor(() -> show(activity).contains("\"0%\""));
 		gate.release();
+		// A row drawn after the download ends, before the UI hears of it, shows Unknown.
+		while (service.getDownloadCount() > 0) {
+			Thread.sleep(10);
+		}
+		ListView list = queue.getListView();
+		View row = list.getAdapter().getView(0, null, list);
+		assertEquals("Unknown", ((TextView) row.findViewById(R.id.queue_title)).getText().toString());
 		AppHost.waitFor(() -> show(activity).contains("No downloads"));
 		service.queueDownload(url("missing.mp4"));
 		AppHost.waitFor(() -> show(activity).contains("\"missing.mp4\""));
