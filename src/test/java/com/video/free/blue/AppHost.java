@@ -24,7 +24,7 @@ public final class AppHost {
 		shadowOf(app).setComponentNameAndServiceForBindService(
 				new ComponentName(app, DownloadScheduleService.class), service.onBind(null));
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-		waitFor(() -> !service.hasSavedDownloads);
+		waitFor(() -> !service.loadingSavedDownloads);
 		return activity;
 	}
 

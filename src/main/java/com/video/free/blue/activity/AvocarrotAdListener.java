@@ -32,12 +32,12 @@ class AvocarrotAdListener extends AvocarrotCustomListener
 	{
 		super.onAdLoaded(models);
 		if ((models != null) && (models.size() >= 1)) {
-			activity.fragments = models;
-			// visible tells ShowAppOfDayAdRunnable that fragments holds at least one model.
-			activity.visible = true;
+			activity.adModels = models;
+			// adModelsLoaded tells ShowAppOfDayAdRunnable that adModels holds at least one model.
+			activity.adModelsLoaded = true;
 			// Draws now only if the banner already gave up; otherwise ShowAppOfDayAdRunnable draws
 			// it later.
-			if (activity.paused) {
+			if (activity.bannerFailed) {
 				activity.findViewById(R.id.appofday).setVisibility(View.VISIBLE);
 				activity.findViewById(R.id.ad).setVisibility(View.GONE);
 				CustomModel model = models.get(0);

@@ -19,14 +19,14 @@ class BannerAdListener implements MoPubView.BannerAdListener
 	public void onBannerLoaded(MoPubView banner) {
 		// A successful load resets the count, so a later failure streak gets its ten retries
 		// again.
-		activity.pendingCount = 0;
+		activity.bannerFailCount = 0;
 	}
 
 	@Override
 	public void onBannerFailed(MoPubView banner, MoPubErrorCode errorCode) 
 	{
 		// retry a few times, then fall back to the native ad
-		if (activity.pendingCount < 10) {
+		if (activity.bannerFailCount < 10) {
 			activity.bannerView.loadAd();
 		} 
 		else 
@@ -34,7 +34,7 @@ class BannerAdListener implements MoPubView.BannerAdListener
 			activity.runOnUiThread(new ShowAppOfDayAdRunnable(this));			
 		}
 		
-		activity.pendingCount++;
+		activity.bannerFailCount++;
 	}
 
 	@Override

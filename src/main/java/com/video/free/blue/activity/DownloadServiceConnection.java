@@ -28,16 +28,16 @@ class DownloadServiceConnection implements ServiceConnection {
 		// Set before any URL is queued, so the added event reaches the handler.
 		activity.downloadService.listener = activity.downloadListener;
 
-		Intent intentX = activity.getIntent();
-		if (intentX != null) {
-			String mime = intentX.getType();
+		Intent intent = activity.getIntent();
+		if (intent != null) {
+			String mime = intent.getType();
 			// An intent with a MIME type is taken as a request to download its data URI.
 			if (mime != null && mime.length() > 0) {
-				String url = intentX.getDataString();
+				String url = intent.getDataString();
 				if ((url != null) && (url.length() > 0)) {
 					// While saved downloads are loading, the URL waits; the check runs every
 					// second, first after one second.
-					if (activity.downloadService.hasSavedDownloads) {
+					if (activity.downloadService.loadingSavedDownloads) {
 						// wait until the service is ready before queueing the url
 						Timer timer = new Timer();
 						timer.schedule(new ServiceUrlPollTask(this, url), 1000L, 1000L);

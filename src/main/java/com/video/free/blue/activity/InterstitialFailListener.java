@@ -24,9 +24,9 @@ class InterstitialFailListener implements MoPubInterstitial.InterstitialAdListen
 	@Override
 	public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) 
 	{
-		// MoPub is reloaded while requestCount is below 10; from 10 on, an Appnext interstitial is
-		// cached.
-		if (activity.requestCount < 10) 
+		// MoPub is reloaded while interstitialFailCount is below 10; from 10 on, an Appnext
+		// interstitial is cached.
+		if (activity.interstitialFailCount < 10) 
 		{
 			activity.interstitialAd.load();
 		} 
@@ -34,7 +34,7 @@ class InterstitialFailListener implements MoPubInterstitial.InterstitialAdListen
 		{
 			InterstitialManager.cacheInterstitial(activity, "YOUR_APPNEXT_PLACEMENT_ID", 0);
 		}
-		activity.requestCount++;
+		activity.interstitialFailCount++;
 	}
 
 	@Override

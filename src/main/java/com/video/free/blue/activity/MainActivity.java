@@ -30,9 +30,9 @@ public class MainActivity extends AppCompatActivity
 	public static MainActivity instance;
 
 	/** Handler codes: a download added, updated, removed. */
-	static final int sectionOne = 1;
-	static final int sectionTwo = 2;
-	static final int sectionThree = 3;
+	static final int messageAdded = 1;
+	static final int messageUpdated = 2;
+	static final int messageRemoved = 3;
 
 	final Handler handler = new MainHandler(this);
 	final DownloadListener downloadListener = new MainDownloadListener(this);
@@ -42,12 +42,12 @@ public class MainActivity extends AppCompatActivity
 	VideoListFragment listFragment;
 	MoPubView bannerView;
 	MoPubInterstitial interstitialAd;
-	int pendingCount;
-	int requestCount;
-	/** paused: the banner gave up; visible: Avocarrot models are held in fragments. */
-	boolean paused;
-	boolean visible;
-	List<CustomModel> fragments;
+	int bannerFailCount;
+	int interstitialFailCount;
+	/** bannerFailed: the banner gave up; adModelsLoaded: Avocarrot models are held in adModels. */
+	boolean bannerFailed;
+	boolean adModelsLoaded;
+	List<CustomModel> adModels;
 	boolean browserOpen;
 	Bundle resultExtras;
 	int requestCode = 1;

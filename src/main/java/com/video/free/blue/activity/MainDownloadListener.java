@@ -19,21 +19,21 @@ class MainDownloadListener implements DownloadListener
 	@Override
 	public void onDownloadUpdated(FBData data)
 	{
-		activity.handler.sendMessage(activity.handler.obtainMessage(MainActivity.sectionTwo, data));
+		activity.handler.sendMessage(activity.handler.obtainMessage(MainActivity.messageUpdated, data));
 	}
 	
 	@Override
 	public void onDownloadAdded(FBData data) 
 	{
 		activity.handler.sendMessage(activity.handler.obtainMessage(
-				MainActivity.sectionOne, data));
+				MainActivity.messageAdded, data));
 	}
 
 	@Override
 	public void onDownloadRemoved(FBData data) 
 	{
-		// Removal is sent as sectionThree, which the handler reports with a "finish" toast.
-		activity.handler.sendMessage(activity.handler.obtainMessage(MainActivity.sectionThree, data));
+		// Removal is sent as messageRemoved, which the handler reports with a "finish" toast.
+		activity.handler.sendMessage(activity.handler.obtainMessage(MainActivity.messageRemoved, data));
 	}
 
 	@Override

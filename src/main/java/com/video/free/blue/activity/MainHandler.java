@@ -36,7 +36,7 @@ class MainHandler extends Handler
 			return;
 		}
 
-		if (msg.what == MainActivity.sectionTwo) {
+		if (msg.what == MainActivity.messageUpdated) {
 			activity.downloadService.adapter.updateDownload((FBData) msg.obj);
 			// The grid is looked up again each time because another fragment may be shown; then it
 			// is null.
@@ -50,14 +50,13 @@ class MainHandler extends Handler
 				activity.listFragment.refresh();
 			}
 		} 
-		else if (msg.what == MainActivity.sectionOne) 
+		else if (msg.what == MainActivity.messageAdded) 
 		{
 			String filename = new File(((FBData) msg.obj).filePath).getName();
 			((prn) activity.getApplication()).new_().do__8(new com1().do__7(1, "Download", filename));
 			
-			// Duration 1 is the value of Toast.LENGTH_LONG.
 			Toast.makeText(activity,
-					"Start new download: " + new File(((FBData) msg.obj).filePath).getName(), 1).show();			
+					"Start new download: " + new File(((FBData) msg.obj).filePath).getName(), Toast.LENGTH_LONG).show();			
 			
 			activity.downloadService.adapter.updateDownload((FBData) msg.obj);
 			activity.recyclerView = (RecyclerView) activity.findViewById(R.id.gridbase);
@@ -81,7 +80,7 @@ class MainHandler extends Handler
 			// Code 4 carries no FBData; it only redraws the whole list.
 			activity.downloadService.adapter.notifyDataSetChanged();
 		} 
-		else if (msg.what == MainActivity.sectionThree) 
+		else if (msg.what == MainActivity.messageRemoved) 
 		{
 			activity.downloadService.adapter.updateDownload((FBData) msg.obj);
 			if (!activity.browserOpen) {
@@ -94,7 +93,7 @@ class MainHandler extends Handler
 			}				
 			
 			Toast.makeText(activity,
-					String.format("Download of %s finish", new File(((FBData) msg.obj).filePath).getName()), 1).show();
+					String.format("Download of %s finish", new File(((FBData) msg.obj).filePath).getName()), Toast.LENGTH_LONG).show();
 		}		
 	}
 };

@@ -116,15 +116,15 @@ class QueueAdapter extends BaseAdapter
 			if (dl != null && dl.isVideo)
 			{
 				// retry the thumbnail only after the download has advanced a bit
-				if (progress > 20 && dl.flags + 5 <= progress && dl.thumbnail == null)
+				if (progress > 20 && dl.nextThumbnailProgress + 5 <= progress && dl.thumbnail == null)
 				{
 					dl.thumbnail = ThumbnailUtils.createVideoThumbnail(dl.filePath, MediaStore.Video.Thumbnails.MINI_KIND);					
 
 					if (dl.thumbnail == null)
 					{
-						// After a failed try, flags is set 20 past progress; a failure at 30 gives
-						// flags 50, so the next try waits for 55.
-						dl.flags = progress + 20;
+						// After a failed try, nextThumbnailProgress is set 20 past progress; a failure at
+						// 30 gives 50, so the next try waits for 55.
+						dl.nextThumbnailProgress = progress + 20;
 						iconView.setImageResource(R.drawable.imagepreviewforeground);
 					}
 					else

@@ -18,7 +18,7 @@ class ServiceUrlPollTask extends TimerTask
 	{
 		// Runs on the Timer thread; once saved downloads are loaded it cancels itself and queues
 		// the URL on the UI thread.
-		if (!connection.activity.downloadService.hasSavedDownloads) 
+		if (!connection.activity.downloadService.loadingSavedDownloads) 
 		{
 			cancel();
 			connection.activity.runOnUiThread(new UrlStartRunnable(this));

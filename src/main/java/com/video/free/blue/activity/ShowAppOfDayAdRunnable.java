@@ -20,13 +20,14 @@ class ShowAppOfDayAdRunnable implements Runnable
 	@Override
 	public void run() {
 		listener.activity.findViewById(R.id.ad).setVisibility(View.GONE);
-		// paused records that the banner was given up, so AvocarrotAdListener draws the ad if
-		// models arrive later.
-		listener.activity.paused = true;
-		// visible is set only after Avocarrot models load, so fragments.get(0) has an item here.
-		if (listener.activity.visible) {
+		// bannerFailed records that the banner was given up, so AvocarrotAdListener draws the ad
+		// if models arrive later.
+		listener.activity.bannerFailed = true;
+		// adModelsLoaded is set only after Avocarrot models load, so adModels.get(0) has an item
+		// here.
+		if (listener.activity.adModelsLoaded) {
 			listener.activity.findViewById(R.id.appofday).setVisibility(View.VISIBLE);
-			CustomModel model = listener.activity.fragments.get(0);
+			CustomModel model = listener.activity.adModels.get(0);
 			ViewGroup contentView = (ViewGroup) listener.activity.findViewById(R.id.ads_linearlayout);
 			ImageView imgView = (ImageView) listener.activity.findViewById(R.id.ads_native);
 			TextView textView = (TextView) listener.activity.findViewById(R.id.ads_text);

@@ -8,15 +8,15 @@ import com.avocarrot.androidsdk.CustomModel;
  * Forwards a click on a CustomModel item to the adapter's adManager.handleAdClick.
  */
 class CustomModelClickListener implements View.OnClickListener {
-	final DownloadGridAdapter holder;
+	final DownloadGridAdapter adapter;
 	final CustomModel model;
 	CustomModelClickListener(DownloadGridAdapter adapter, CustomModel item) {
-		holder = adapter;
+		this.adapter = adapter;
 		model = item;
 	}
 
 	@Override
 	public void onClick(View v) {
-		holder.adManager.handleAdClick(model);
+		adapter.adManager.handleAdClick(model);
 	}
 }

@@ -9,16 +9,16 @@ import com.avocarrot.androidsdk.CustomModel;
  * model.
  */
 class CustomModelOpenListener implements View.OnClickListener {
-	final DownloadGridAdapter holder;
+	final DownloadGridAdapter adapter;
 	final CustomModel model;
 	CustomModelOpenListener(DownloadGridAdapter adapter, CustomModel item) {
-		holder = adapter;
+		this.adapter = adapter;
 		model = item;
 	}
 
 	@Override
 	public void onClick(View v) {
-		holder.adManager.handleAdClick(model);
+		adapter.adManager.handleAdClick(model);
 
 	}
 }

@@ -39,7 +39,7 @@ public class DownloadScheduleService extends Service {
 	public DownloadGridAdapter adapter;
 	public DownloadListener listener;
 	/** True while the downloads saved in the config file are still being loaded. */
-	public boolean hasSavedDownloads = true;
+	public boolean loadingSavedDownloads = true;
 	/** Loads of saved downloads, run by QueueDrainRunnable. */
 	final ConcurrentLinkedQueue<Runnable> tasks = new ConcurrentLinkedQueue<Runnable>();
 	/** Downloads, run one after another by QueueWorkerThread. */

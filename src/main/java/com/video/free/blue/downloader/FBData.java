@@ -17,7 +17,7 @@ public class FBData {
 	public long downloadedBytes;
 	public long totalBytes;
 	/** The progress at which the next thumbnail try is due (QueueAdapter). */
-	public int flags;
+	public int nextThumbnailProgress;
 	public Bitmap thumbnail;
 	/** The thumbnail as JPEG bytes (VideoThumbnailTask). */
 	public ByteBuffer buffer;

@@ -12,7 +12,7 @@ class ItemViewState {
 	Bitmap thumbnail;
 	final DownloadGridAdapter owner;
 
-	ItemViewState(DownloadGridAdapter mygridview) {
-		owner = mygridview;
+	ItemViewState(DownloadGridAdapter adapter) {
+		owner = adapter;
 	}
 }

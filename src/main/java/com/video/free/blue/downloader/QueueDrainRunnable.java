@@ -9,12 +9,12 @@ class QueueDrainRunnable implements Runnable {
 	@Override
 	public void run() {
 		// Runs pending tasks in queue order until the queue is empty, then clears
-		// hasSavedDownloads.
+		// loadingSavedDownloads.
 		while (true) {
 			Runnable task = service.tasks.poll();
 			if (task != null) task.run();
 			else break;
 		}
-		service.hasSavedDownloads = false;
+		service.loadingSavedDownloads = false;
 	}
 }

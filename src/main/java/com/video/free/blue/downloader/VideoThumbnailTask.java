@@ -24,14 +24,14 @@ class VideoThumbnailTask implements Runnable {
 
 		if (bitmap != null) {
 			try {
-				ByteArrayOutputStream canvas = new ByteArrayOutputStream();
-				bitmap.compress(Bitmap.CompressFormat.JPEG, 80, canvas);
+				ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+				bitmap.compress(Bitmap.CompressFormat.JPEG, 80, jpeg);
 				// The direct buffer is sized exactly to the JPEG bytes (quality 80) and rewound so
 				// reads start at position 0.
-				data.buffer = ByteBuffer.allocateDirect(canvas.size());
-				data.buffer.put(canvas.toByteArray());
+				data.buffer = ByteBuffer.allocateDirect(jpeg.size());
+				data.buffer.put(jpeg.toByteArray());
 				data.buffer.rewind();
-				canvas.close();
+				jpeg.close();
 
 			} catch (IOException e) {
 				e.printStackTrace();

@@ -57,7 +57,7 @@ public class AdsTest {
 	public void bannerFallsBackToAppOfTheDay() {
 		MainActivity a = AppHost.start(new Intent());
 		// Ten reloads, then the banner is given up; no models yet, so nothing is drawn.
-		assertEquals(11, a.pendingCount);
+		assertEquals(11, a.bannerFailCount);
 		assertEquals(View.GONE, a.findViewById(R.id.ad).getVisibility());
 		assertEquals(View.GONE, a.findViewById(R.id.appofday).getVisibility());
 		// Models that come after are drawn at once; a click hands the model back.
@@ -73,9 +73,9 @@ public class AdsTest {
 		// A load resets the count: ten reloads again, then ShowAppOfDayAdRunnable draws the held model.
 		MoPubView.serve();
 		a.bannerView.loadAd();
-		AppHost.waitFor(() -> a.pendingCount == 0);
+		AppHost.waitFor(() -> a.bannerFailCount == 0);
 		a.bannerView.loadAd();
-		AppHost.waitFor(() -> a.pendingCount == 11);
+		AppHost.waitFor(() -> a.bannerFailCount == 11);
 		assertEquals(impressions + 2, AvocarrotCustom.impressions());
 		a.findViewById(R.id.ads_linearlayout).performClick();
 		assertEquals(clicks + 2, AvocarrotCustom.clicks().size());
@@ -92,7 +92,7 @@ public class AdsTest {
 		InterstitialManager.serve();
 		MainActivity a = AppHost.start(new Intent());
 		// MoPub failed 11 times (10 reloads); then the Appnext ad was cached and shown when loaded.
-		assertEquals(11, a.requestCount);
+		assertEquals(11, a.interstitialFailCount);
 		assertEquals(shown + 1, InterstitialManager.shown());
 	}
 

@@ -140,8 +140,8 @@ public class DownloadTest {
 	public void sharedLinkWaitsForSavedDownloads() throws InterruptedException {
 		Application app = RuntimeEnvironment.getApplication();
 		DownloadScheduleService service = Robolectric.buildService(DownloadScheduleService.class).create().get();
-		AppHost.waitFor(() -> !service.hasSavedDownloads);
-		service.hasSavedDownloads = true;
+		AppHost.waitFor(() -> !service.loadingSavedDownloads);
+		service.loadingSavedDownloads = true;
 		shadowOf(app).setComponentNameAndServiceForBindService(
 				new ComponentName(app, DownloadScheduleService.class), service.onBind(null));
 		Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW)
@@ -150,7 +150,7 @@ public class DownloadTest {
 		Thread.sleep(1500);
 		AppHost.waitFor(() -> true);
 		assertTrue(service.commandQueue.isEmpty() && service.adapter.getItemCount() == 0);
-		service.hasSavedDownloads = false;
+		service.loadingSavedDownloads = false;
 		AppHost.waitFor(() -> service.adapter.getItemCount() == 1);
 		assertEquals(file("shared.mp4").getPath(), ((FBData) service.adapter.items.get(0)).filePath);
 	}
@@ -235,7 +235,7 @@ public class DownloadTest {
 		assertTrue(config(service).contains("a.mp4") && config(service).contains("c.mp4"));
 
 		DownloadScheduleService again = Robolectric.buildService(DownloadScheduleService.class).create().get();
-		AppHost.waitFor(() -> !again.hasSavedDownloads && again.adapter.getItemCount() == 3);
+		AppHost.waitFor(() -> !again.loadingSavedDownloads && again.adapter.getItemCount() == 3);
 		for (int i = 0; i < 3; i++) {
 			FBData data = (FBData) again.adapter.items.get(i);
 			assertEquals("cba".charAt(i) + ".mp4", data.label);
