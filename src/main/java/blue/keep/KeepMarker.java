@@ -1,11 +1,11 @@
 package blue.keep;
 
-import com.google.android.gms.internal.eb;
+import com.google.android.gms.internal.zzhb;
 
 /**
- * This class has no members. Its only role is to carry the eb annotation.
+ * This class has no members. Its only role is to carry the zzhb annotation.
  */
-@eb
+@zzhb
 public class KeepMarker
 {
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.IBinder;
 import android.view.View;
 
-import com.google.android.gms.dynamic.prn;
+import com.google.android.gms.dynamic.zze;
 import com.google.android.gms.dynamic.zzg;
 import com.google.android.gms.plus.nul;
 
@@ -31,7 +31,7 @@ public final class PlusOneButtonCreatorLoader extends zzg {
             if (url == null) {
                 throw new NullPointerException();
             }
-            return (View) prn.do__4(((PlusOneButtonCreator) INSTANCE.do__2(context)).createPlusOneButton(prn.do__3(context), size, annotation, url, requestCode));
+            return (View) zze.zzp(((PlusOneButtonCreator) INSTANCE.zzaB(context)).createPlusOneButton(zze.zzC(context), size, annotation, url, requestCode));
         } catch (Exception e) {
             return new nul(context, size);
         }
@@ -42,7 +42,7 @@ public final class PlusOneButtonCreatorLoader extends zzg {
     }
 
     @Override
-    protected Object if__2(IBinder iBinder) {
+    protected Object zzd(IBinder iBinder) {
         return toCreatorInterface(iBinder);
     }
 }

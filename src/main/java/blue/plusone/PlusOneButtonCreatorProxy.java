@@ -4,8 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.aux;
-import com.google.android.gms.dynamic.con;
+import com.google.android.gms.dynamic.zzd;
 
 /**
  * Each call writes its arguments in the same order the stub's onTransact reads them.
@@ -23,7 +22,7 @@ class PlusOneButtonCreatorProxy implements PlusOneButtonCreator {
     }
 
     @Override
-    public aux createPlusOneButton(aux context, int size, int annotation, String url, int requestCode) throws RemoteException {
+    public zzd createPlusOneButton(zzd context, int size, int annotation, String url, int requestCode) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -39,7 +38,7 @@ class PlusOneButtonCreatorProxy implements PlusOneButtonCreator {
             this.remote.transact(1, data, reply, 0);
             // This rethrows any exception the remote side wrote, before the result is read.
             reply.readException();
-            aux result = con.do__2(reply.readStrongBinder());
+            zzd result = zzd.zza.zzbs(reply.readStrongBinder());
             return result;
         } finally {
             reply.recycle();
@@ -48,7 +47,7 @@ class PlusOneButtonCreatorProxy implements PlusOneButtonCreator {
     }
 
     @Override
-    public aux createPlusOneButtonWithUrl(aux context, int size, int annotation, String url, String accountName) throws RemoteException {
+    public zzd createPlusOneButtonWithUrl(zzd context, int size, int annotation, String url, String accountName) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -61,7 +60,7 @@ class PlusOneButtonCreatorProxy implements PlusOneButtonCreator {
             // Code 2 carries a string as its fifth argument, where code 1 carries an int.
             this.remote.transact(2, data, reply, 0);
             reply.readException();
-            aux result = con.do__2(reply.readStrongBinder());
+            zzd result = zzd.zza.zzbs(reply.readStrongBinder());
             return result;
         } finally {
             reply.recycle();

@@ -6,8 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.aux;
-import com.google.android.gms.dynamic.con;
+import com.google.android.gms.dynamic.zzd;
 
 /**
  * This is the receiving side. Subclasses implement the creator methods, and onTransact unpacks
@@ -21,25 +20,25 @@ public abstract class PlusOneButtonCreatorStub extends Binder implements PlusOne
 
         // A binder in this process hands back its local object, so calls skip marshalling.
         // Otherwise the proxy sends them across.
-        IInterface interface1 = iBinder.queryLocalInterface("com.google.android.gms.plus.internal.IPlusOneButtonCreator");
-        return interface1 != null && (interface1 instanceof PlusOneButtonCreator) ? (PlusOneButtonCreator) interface1 : new PlusOneButtonCreatorProxy(iBinder);
+        IInterface local = iBinder.queryLocalInterface("com.google.android.gms.plus.internal.IPlusOneButtonCreator");
+        return local != null && (local instanceof PlusOneButtonCreator) ? (PlusOneButtonCreator) local : new PlusOneButtonCreatorProxy(iBinder);
     }
 
     @Override
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        aux createPlusOneButton;
+        zzd createPlusOneButton;
         switch (code) {
             case 1:
                 // A parcel with a different interface token is rejected. The reads below follow
                 // the proxy's write order: binder, int, int, string, int.
                 data.enforceInterface("com.google.android.gms.plus.internal.IPlusOneButtonCreator");
-                createPlusOneButton = createPlusOneButton(con.do__2(data.readStrongBinder()), data.readInt(), data.readInt(), data.readString(), data.readInt());
+                createPlusOneButton = createPlusOneButton(zzd.zza.zzbs(data.readStrongBinder()), data.readInt(), data.readInt(), data.readString(), data.readInt());
                 reply.writeNoException();
                 reply.writeStrongBinder(createPlusOneButton != null ? createPlusOneButton.asBinder() : null);
                 return true;
             case 2:
                 data.enforceInterface("com.google.android.gms.plus.internal.IPlusOneButtonCreator");
-                createPlusOneButton = createPlusOneButtonWithUrl(con.do__2(data.readStrongBinder()), data.readInt(), data.readInt(), data.readString(), data.readString());
+                createPlusOneButton = createPlusOneButtonWithUrl(zzd.zza.zzbs(data.readStrongBinder()), data.readInt(), data.readInt(), data.readString(), data.readString());
                 reply.writeNoException();
                 IBinder iBinder = null;
                 if (createPlusOneButton != null) {

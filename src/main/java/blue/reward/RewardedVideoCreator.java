@@ -4,13 +4,13 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.aux;
-import com.google.android.gms.internal.bx;
+import com.google.android.gms.dynamic.zzd;
+import com.google.android.gms.internal.zzex;
 
 public abstract interface RewardedVideoCreator extends IInterface {
   /**
    * A RemoteException here means the remote call failed or the remote process died.
    */
-  public abstract IBinder newRewardedVideoAd(aux wrapper, bx creator, int version)
+  public abstract IBinder newRewardedVideoAd(zzd wrapper, zzex creator, int version)
       throws RemoteException;
 }

@@ -3,9 +3,9 @@ package blue.reward;
 import android.os.IBinder;
 
 import com.google.android.gms.dynamic.zzg;
-import com.google.android.gms.internal.eb;
+import com.google.android.gms.internal.zzhb;
 
-@eb
+@zzhb
 public class RewardedVideoCreatorLoader extends zzg
 {
   public RewardedVideoCreatorLoader()
@@ -19,7 +19,7 @@ public class RewardedVideoCreatorLoader extends zzg
   }
 
   @Override
-  protected Object if__2(IBinder binder) {
+  protected Object zzd(IBinder binder) {
     return this.asInterface(binder);
   }
 }

@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.aux;
-import com.google.android.gms.internal.bx;
+import com.google.android.gms.dynamic.zzd;
+import com.google.android.gms.internal.zzex;
 
 class RewardedVideoCreatorProxy
   implements RewardedVideoCreator
@@ -24,7 +24,7 @@ class RewardedVideoCreatorProxy
   }
 
   @Override
-  public IBinder newRewardedVideoAd(aux wrapper, bx creator, int version)
+  public IBinder newRewardedVideoAd(zzd wrapper, zzex creator, int version)
       throws RemoteException {
     // Both parcels come from the pool and are recycled in finally, even when the call throws.
     Parcel data = Parcel.obtain();

@@ -6,8 +6,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.con;
-import com.google.android.gms.internal.by;
+import com.google.android.gms.dynamic.zzd;
+import com.google.android.gms.internal.zzex;
 
 public abstract class RewardedVideoCreatorStub extends Binder implements RewardedVideoCreator {
   /**
@@ -43,8 +43,8 @@ public abstract class RewardedVideoCreatorStub extends Binder implements Rewarde
           data.enforceInterface("com.google.android.gms.ads.internal.reward.client.IRewardedVideoAdCreator");
 
           // The read order must match the proxy's write order: two binders, then an int.
-          IBinder ret = this.newRewardedVideoAd(con.do__2(data.readStrongBinder()),
-              by.do__3(data.readStrongBinder()),
+          IBinder ret = this.newRewardedVideoAd(zzd.zza.zzbs(data.readStrongBinder()),
+              zzex.zza.zzE(data.readStrongBinder()),
               data.readInt());
 
           reply.writeNoException();

@@ -9,8 +9,8 @@ import android.content.pm.PackageInfo;
 import android.os.IBinder;
 import android.view.View;
 
-import com.google.android.gms.dynamic.aux;
-import com.google.android.gms.dynamic.prn;
+import com.google.android.gms.dynamic.zzd;
+import com.google.android.gms.dynamic.zze;
 import com.google.android.gms.plus.nul;
 
 import org.junit.Test;
@@ -27,18 +27,18 @@ public class PlusOneTest {
     PlusOneButtonCreatorStub stub = new PlusOneButtonCreatorStub() {
       @Override public IBinder asBinder() { return this; }
 
-      @Override public aux createPlusOneButton(aux wrapper, int size, int annotation, String url, int requestCode) {
-        View view = new View((Context) prn.do__4(wrapper));
+      @Override public zzd createPlusOneButton(zzd wrapper, int size, int annotation, String url, int requestCode) {
+        View view = new View((Context) zze.zzp(wrapper));
         view.setTag(size + "/" + annotation + "/" + url + "/" + requestCode);
-        return prn.do__3(view);
+        return zze.zzC(view);
       }
 
-      @Override public aux createPlusOneButtonWithUrl(aux wrapper, int size, int annotation, String url, String account) {
+      @Override public zzd createPlusOneButtonWithUrl(zzd wrapper, int size, int annotation, String url, String account) {
         return null;
       }
     };
-    aux result = new PlusOneButtonCreatorProxy(stub).createPlusOneButton(prn.do__3(context), 1, 2, "http://u", 7);
-    View view = (View) prn.do__4(result);
+    zzd result = new PlusOneButtonCreatorProxy(stub).createPlusOneButton(zze.zzC(context), 1, 2, "http://u", 7);
+    View view = (View) zze.zzp(result);
     assertEquals("1/2/http://u/7", view.getTag());
     assertEquals(context, view.getContext());
   }

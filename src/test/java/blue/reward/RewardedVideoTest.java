@@ -6,10 +6,10 @@ import static org.junit.Assert.assertSame;
 import android.os.Binder;
 import android.os.IBinder;
 
-import com.google.android.gms.dynamic.aux;
-import com.google.android.gms.dynamic.prn;
-import com.google.android.gms.internal.bx;
-import com.google.android.gms.internal.by;
+import com.google.android.gms.dynamic.zzd;
+import com.google.android.gms.dynamic.zze;
+import com.google.android.gms.internal.zzew;
+import com.google.android.gms.internal.zzex;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,17 +25,17 @@ public class RewardedVideoTest {
   @Test
   public void creatorAnswersThroughProxy() throws Exception {
     IBinder ad = new Binder();
-    by adapterCreator = new by() {};
+    zzew adapterCreator = new zzew();
     List<Object> received = new ArrayList<>();
     RewardedVideoCreatorStub stub = new RewardedVideoCreatorStub() {
       @Override public IBinder asBinder() { return this; }
 
-      @Override public IBinder newRewardedVideoAd(aux wrapper, bx creator, int version) {
-        received.addAll(Arrays.asList(prn.do__4(wrapper), creator, version));
+      @Override public IBinder newRewardedVideoAd(zzd wrapper, zzex creator, int version) {
+        received.addAll(Arrays.asList(zze.zzp(wrapper), creator, version));
         return ad;
       }
     };
-    assertSame(ad, new RewardedVideoCreatorProxy(stub).newRewardedVideoAd(prn.do__3("ctx"), adapterCreator, 7));
+    assertSame(ad, new RewardedVideoCreatorProxy(stub).newRewardedVideoAd(zze.zzC("ctx"), adapterCreator, 7));
     assertEquals(Arrays.asList("ctx", adapterCreator, 7), received);
   }
 }
