@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.google.android.gms.dynamic.zze;
 import com.google.android.gms.dynamic.zzg;
-import com.google.android.gms.plus.nul;
+import com.google.android.gms.plus.PlusOnePlaceholderView;
 
 /**
  * There is one shared instance, which loads the creator by its implementation class name.
@@ -33,7 +33,7 @@ public final class PlusOneButtonCreatorLoader extends zzg {
             }
             return (View) zze.zzp(((PlusOneButtonCreator) INSTANCE.zzaB(context)).createPlusOneButton(zze.zzC(context), size, annotation, url, requestCode));
         } catch (Exception e) {
-            return new nul(context, size);
+            return new PlusOnePlaceholderView(context, size);
         }
     }
 

@@ -10,7 +10,7 @@ import java.security.NoSuchAlgorithmException;
 public class HashUtil
 {
 
-    private static final String __HEX = "0123456789ABCDEF";
+    private static final String HEX_DIGITS = "0123456789ABCDEF";
 
 
     /**
@@ -25,7 +25,7 @@ public class HashUtil
         for (final byte b : raw) {
             // Each byte gives two digits, high nibble first. The masks drop the sign bits from the
             // promoted int, so (byte) 0xAB gives "AB".
-            hex.append(__HEX.charAt((b & 0xF0) >> 4)).append(__HEX.charAt((b & 0x0F)));
+            hex.append(HEX_DIGITS.charAt((b & 0xF0) >> 4)).append(HEX_DIGITS.charAt((b & 0x0F)));
         }
         return hex.toString();
     }

@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.google.android.gms.dynamic.zzd;
 import com.google.android.gms.dynamic.zze;
-import com.google.android.gms.plus.nul;
+import com.google.android.gms.plus.PlusOnePlaceholderView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,12 +46,12 @@ public class PlusOneTest {
   @Test
   public void createViewFallsBackToPlaceholder() {
     // Play Services is not installed here; a null url never reaches the creator.
-    assertTrue(PlusOneButtonCreatorLoader.createView(context, 1, 0, "http://u", 0) instanceof nul);
-    assertTrue(PlusOneButtonCreatorLoader.createView(context, 1, 0, null, 0) instanceof nul);
+    assertTrue(PlusOneButtonCreatorLoader.createView(context, 1, 0, "http://u", 0) instanceof PlusOnePlaceholderView);
+    assertTrue(PlusOneButtonCreatorLoader.createView(context, 1, 0, null, 0) instanceof PlusOnePlaceholderView);
     // Installed without the creator class or the +1 drawables.
     PackageInfo info = new PackageInfo();
     info.packageName = "com.google.android.gms";
     shadowOf(context.getPackageManager()).installPackage(info);
-    assertTrue(PlusOneButtonCreatorLoader.createView(context, 2, 0, "https://ex.org/p", 5) instanceof nul);
+    assertTrue(PlusOneButtonCreatorLoader.createView(context, 2, 0, "https://ex.org/p", 5) instanceof PlusOnePlaceholderView);
   }
 }

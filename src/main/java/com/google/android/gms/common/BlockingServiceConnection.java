@@ -10,11 +10,11 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 public class BlockingServiceConnection implements ServiceConnection
 {
-	boolean do__2 = false;
-	private final BlockingQueue if__2;
+	boolean used = false;
+	private final BlockingQueue queue;
 	
 	public BlockingServiceConnection() {
-		this.if__2 = new LinkedBlockingQueue();
+		this.queue = new LinkedBlockingQueue();
 	}
 
 	// Blocks until a binder arrives; may only be called once, off the main thread.
@@ -22,15 +22,15 @@ public class BlockingServiceConnection implements ServiceConnection
 		if (Looper.myLooper() == Looper.getMainLooper()) {
 			throw new IllegalStateException("BlockingServiceConnection.getService() called on main thread");
 		}
-		if (this.do__2) {
+		if (this.used) {
 			throw new IllegalStateException();
 		}
-		this.do__2 = true;
-		return (IBinder)this.if__2.take();
+		this.used = true;
+		return (IBinder)this.queue.take();
 	}
 
 	public void onServiceConnected(final ComponentName componentName, final IBinder binder) {
-		this.if__2.add((Object)binder);
+		this.queue.add(binder);
 	}
 
 	public void onServiceDisconnected(final ComponentName componentName) {

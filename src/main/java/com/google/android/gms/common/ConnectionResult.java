@@ -4,32 +4,33 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-// Error code, resolution and message of a connection attempt; com2 reads and writes it.
+// Error code, resolution and message of a connection attempt; ConnectionResultCreator reads and
+// writes it.
 public final class ConnectionResult implements Parcelable
 {
-	public static final Parcelable.Creator CREATOR = new com2();
-	final int if__2;
-	private final int do__2;
-	private final PendingIntent for_;
-	private final String int_;
+	public static final Parcelable.Creator CREATOR = new ConnectionResultCreator();
+	final int mVersionCode;
+	private final int errorCode;
+	private final PendingIntent resolution;
+	private final String errorMessage;
 
 	ConnectionResult(final int versionCode, final int errorCode, final PendingIntent pendingIntent, final String message) {
-		this.if__2 = versionCode;
-		this.do__2 = errorCode;
-		this.for_ = pendingIntent;
-		this.int_ = message;
+		this.mVersionCode = versionCode;
+		this.errorCode = errorCode;
+		this.resolution = pendingIntent;
+		this.errorMessage = message;
 	}
 
-	public int do__3() {
-		return this.do__2;
+	public int getErrorCode() {
+		return this.errorCode;
 	}
 
-	public PendingIntent if__2() {
-		return this.for_;
+	public PendingIntent getResolution() {
+		return this.resolution;
 	}
 
-	public String for_() {
-		return this.int_;
+	public String getErrorMessage() {
+		return this.errorMessage;
 	}
 
 	@Override
@@ -39,6 +40,6 @@ public final class ConnectionResult implements Parcelable
 
 	@Override
 	public void writeToParcel(final Parcel parcel, final int flags) {
-		com2.do__2(this, parcel, flags);
+		ConnectionResultCreator.writeToParcel(this, parcel, flags);
 	}
 }

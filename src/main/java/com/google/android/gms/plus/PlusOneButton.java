@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 public final class PlusOneButton extends FrameLayout {
 
     // The inner button view; its tag is the Intent a click starts
-    View do__2;
+    View buttonView;
     // Request code the Intent is started with
-    int new_;
+    int requestCode;
 
     public PlusOneButton(Context context) {
         super(context);

@@ -23,15 +23,15 @@ public class ConnectionResultTest {
   public void writtenResultReadsBackEqual() {
     PendingIntent intent = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent("x"), PendingIntent.FLAG_IMMUTABLE);
     ConnectionResult read = roundTrip(new ConnectionResult(1, 2, intent, "message"));
-    assertEquals(1, read.if__2);
-    assertEquals(2, read.do__3());
-    assertEquals(intent, read.if__2());
-    assertEquals("message", read.for_());
+    assertEquals(1, read.mVersionCode);
+    assertEquals(2, read.getErrorCode());
+    assertEquals(intent, read.getResolution());
+    assertEquals("message", read.getErrorMessage());
     // Null values are left out and read back as null.
     read = roundTrip(new ConnectionResult(1, 3, null, null));
-    assertEquals(3, read.do__3());
-    assertNull(read.if__2());
-    assertNull(read.for_());
+    assertEquals(3, read.getErrorCode());
+    assertNull(read.getResolution());
+    assertNull(read.getErrorMessage());
   }
 
   private static ConnectionResult roundTrip(ConnectionResult result) {

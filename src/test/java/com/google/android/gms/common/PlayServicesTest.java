@@ -79,8 +79,8 @@ public class PlayServicesTest {
   }
 
   @Test
-  public void nulPostsErrorNotification() {
-    nul handler = new nul(context);
+  public void errorHandlerPostsNotification() {
+    ErrorNotificationHandler handler = new ErrorNotificationHandler(context);
     handler.sendEmptyMessage(7);
     shadowOf(Looper.getMainLooper()).idle();
     NotificationManager manager = context.getSystemService(NotificationManager.class);
@@ -111,7 +111,7 @@ public class PlayServicesTest {
     List<DialogInterface> cancelled = new ArrayList<>();
     Dialog support = new Dialog(activity);
     Dialog platform = new Dialog(activity);
-    prn.do__5(support, cancelled::add).show(activity.getSupportFragmentManager(), "e");
+    SupportErrorDialogFragment.newInstance(support, cancelled::add).show(activity.getSupportFragmentManager(), "e");
     ProgressDialogFragment.newInstance(platform, cancelled::add).show(activity.getFragmentManager(), "p");
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(support.isShowing());
@@ -120,6 +120,6 @@ public class PlayServicesTest {
     platform.cancel();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(Arrays.asList(support, platform), cancelled);
-    assertThrows(NullPointerException.class, () -> prn.do__5(null, null));
+    assertThrows(NullPointerException.class, () -> SupportErrorDialogFragment.newInstance(null, null));
   }
 }

@@ -25,17 +25,17 @@ public class PlusOneButtonTest {
   public void clickStartsIntentForResult() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     PlusOneButton button = new PlusOneButton(activity);
-    button.do__2 = new View(activity);
+    button.buttonView = new View(activity);
     Intent intent = new Intent("plus.one");
-    button.do__2.setTag(intent);
-    button.new_ = 9;
-    new aux(button, null).onClick(button.do__2);
+    button.buttonView.setTag(intent);
+    button.requestCode = 9;
+    new DefaultOnPlusOneClickListener(button, null).onClick(button.buttonView);
     ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
     assertSame(intent, started.intent);
     assertEquals(9, started.requestCode);
     // A callback takes the intent instead.
     List<Intent> passed = new ArrayList<>();
-    new aux(button, passed::add).onClick(button.do__2);
+    new DefaultOnPlusOneClickListener(button, passed::add).onClick(button.buttonView);
     assertEquals(1, passed.size());
     assertNull(shadowOf(activity).getNextStartedActivityForResult());
   }

@@ -7,19 +7,19 @@ import android.util.TypedValue;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-public class nul extends FrameLayout {
+public class PlusOnePlaceholderView extends FrameLayout {
 
-    public nul(Context context, int size) {
+    public PlusOnePlaceholderView(Context context, int size) {
         super(context);
-        Button tmpBut = new Button(context);
-        tmpBut.setEnabled(false);
-        tmpBut.setBackgroundDrawable(do__3().do__3(size));
-        Point p = do__2(size);
-        addView(tmpBut, new FrameLayout.LayoutParams(p.x, p.y, 17));
+        Button button = new Button(context);
+        button.setEnabled(false);
+        button.setBackgroundDrawable(getDrawableProvider().getDrawable(size));
+        Point p = getSize(size);
+        addView(button, new FrameLayout.LayoutParams(p.x, p.y, 17));
     }
 
     // Pixel size of the placeholder button for the given size mode (dimensions in dp)
-    private Point do__2(int size) {
+    private Point getSize(int size) {
         int w = 0;
         int h = 0;
         Point p = new Point();
@@ -52,13 +52,13 @@ public class nul extends FrameLayout {
         return p;
     }
 
-    // Prefer com2, then com3, and fall back to the default button background
-    private com4 do__3() {
-        com4 provider = new com2(getContext());
-        if(!provider.do__2())
-            provider = new com3(getContext());
-        if(!provider.do__2())
-            return new com1(getContext());
+    // Prefer PlayServicesDrawableProvider, then LocalDrawableProvider, and fall back to the default button background
+    private DrawableProvider getDrawableProvider() {
+        DrawableProvider provider = new PlayServicesDrawableProvider(getContext());
+        if(!provider.isValid())
+            provider = new LocalDrawableProvider(getContext());
+        if(!provider.isValid())
+            return new DefaultDrawableProvider(getContext());
         else
             return provider;
     }

@@ -6,13 +6,13 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-class nul extends Handler
+class ErrorNotificationHandler extends Handler
 {
 
-    nul(Context context)
+    ErrorNotificationHandler(Context context)
     {
         super(Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper());
-        do__2 = context.getApplicationContext();
+        this.context = context.getApplicationContext();
     }
 
     @Override
@@ -25,12 +25,12 @@ class nul extends Handler
             return;
 
         case 1:
-            int svcCode = GooglePlayServicesUtil.isGooglePlayServicesAvailable(do__2);
+            int svcCode = GooglePlayServicesUtil.isGooglePlayServicesAvailable(context);
             if(GooglePlayServicesUtil.isUserRecoverableError(svcCode))
-                GooglePlayServicesUtil.zza(svcCode, do__2);
+                GooglePlayServicesUtil.zza(svcCode, context);
             break;
         }
     }
 
-    private final Context do__2;
+    private final Context context;
 }

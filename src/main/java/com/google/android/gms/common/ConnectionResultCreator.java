@@ -8,23 +8,23 @@ import com.google.android.gms.common.internal.safeparcel.ParcelFieldReader;
 import com.google.android.gms.common.internal.safeparcel.ParcelReadException;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class com2 implements Parcelable.Creator
+public class ConnectionResultCreator implements Parcelable.Creator
 {
-	static void do__2(final ConnectionResult connectionResult, final Parcel parcel, final int n) {
+	static void writeToParcel(final ConnectionResult connectionResult, final Parcel parcel, final int n) {
 		final int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
-		SafeParcelWriter.writeInt(parcel, 1, connectionResult.if__2);
-		SafeParcelWriter.writeInt(parcel, 2, connectionResult.do__3());
-		SafeParcelWriter.writeParcelable(parcel, 3, connectionResult.if__2(), n, false);
-		SafeParcelWriter.writeString(parcel, 4, connectionResult.for_(), false);
+		SafeParcelWriter.writeInt(parcel, 1, connectionResult.mVersionCode);
+		SafeParcelWriter.writeInt(parcel, 2, connectionResult.getErrorCode());
+		SafeParcelWriter.writeParcelable(parcel, 3, connectionResult.getResolution(), n, false);
+		SafeParcelWriter.writeString(parcel, 4, connectionResult.getErrorMessage(), false);
 		SafeParcelWriter.finishObjectHeader(parcel, headerStart);
 	}
 	
 	@Override
 	public Object createFromParcel(final Parcel parcel) {
-		return this.do__3(parcel);
+		return this.readConnectionResult(parcel);
 	}
 	
-	public ConnectionResult do__3(final Parcel parcel) {
+	public ConnectionResult readConnectionResult(final Parcel parcel) {
 		final int beginObjectHeader = ParcelFieldReader.beginObjectHeader(parcel);
 		int versionCode = 0;
 		int errorCode = 0;
@@ -61,12 +61,12 @@ public class com2 implements Parcelable.Creator
 		return new ConnectionResult(versionCode, errorCode, pendingIntent, string);
 	}
 	
-	public ConnectionResult[] do__4(final int n) {
+	public ConnectionResult[] newConnectionResultArray(final int n) {
 		return new ConnectionResult[n];
 	}
 	
 	@Override
 	public Object[] newArray(final int n) {
-		return this.do__4(n);
+		return this.newConnectionResultArray(n);
 	}
 }

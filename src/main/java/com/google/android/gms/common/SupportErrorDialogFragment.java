@@ -8,12 +8,12 @@ import android.support.v4.app.FragmentManager;
 
 import blue.util2.Preconditions;
 
-public class prn extends DialogFragment
+public class SupportErrorDialogFragment extends DialogFragment
 {
 
-    public static prn do__5(Dialog dialog, DialogInterface.OnCancelListener onCancelListener)
+    public static SupportErrorDialogFragment newInstance(Dialog dialog, DialogInterface.OnCancelListener onCancelListener)
     {
-        prn dialogFragment = new prn();
+        SupportErrorDialogFragment dialogFragment = new SupportErrorDialogFragment();
         Dialog localDialog = (Dialog)Preconditions.checkNotNull(dialog, "Cannot display null dialog");
         localDialog.setOnCancelListener(null);
         localDialog.setOnDismissListener(null);
@@ -47,7 +47,7 @@ public class prn extends DialogFragment
     private Dialog n;
     private DialogInterface.OnCancelListener o;
 
-    public prn()
+    public SupportErrorDialogFragment()
     {
         n = null;
         o = null;

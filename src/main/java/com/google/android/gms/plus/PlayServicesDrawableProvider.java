@@ -6,25 +6,25 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
 // Drawables from the Play Services package, when it is installed and holds them
-class com2 implements com4 {
+class PlayServicesDrawableProvider implements DrawableProvider {
 
-    private Context do__2;
+    private Context context;
 
-    com2(Context context) {
-        this.do__2 = context;
+    PlayServicesDrawableProvider(Context context) {
+        this.context = context;
     }
 
     // The Play Services package's resources, or null when it is not installed
-    private Resources if__2() {
+    private Resources getPlayServicesResources() {
         try {
-            return do__2.createPackageContext("com.google.android.gms", Context.CONTEXT_IGNORE_SECURITY).getResources();
+            return context.createPackageContext("com.google.android.gms", Context.CONTEXT_IGNORE_SECURITY).getResources();
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
     }
 
-    // The +1 drawable's name for the given size mode; com3 names its own after it
-    static String do__4(int size) {
+    // The +1 drawable's name for the given size mode; LocalDrawableProvider names its own after it
+    static String getDrawableName(int size) {
         switch (size) {
             case 0:
                 return "ic_plusone_small";
@@ -37,23 +37,23 @@ class com2 implements com4 {
         }
     }
 
-    private int do__2(Resources rs, int size) {
-        return rs.getIdentifier(do__4(size), "drawable", "com.google.android.gms");
+    private int getDrawableId(Resources rs, int size) {
+        return rs.getIdentifier(getDrawableName(size), "drawable", "com.google.android.gms");
     }
 
     @Override
-    public Drawable do__3(int size) {
-        Resources rs = if__2();
-        return rs == null ? null : rs.getDrawable(do__2(rs, size));
+    public Drawable getDrawable(int size) {
+        Resources rs = getPlayServicesResources();
+        return rs == null ? null : rs.getDrawable(getDrawableId(rs, size));
     }
 
     @Override
-    public boolean do__2() {
-        Resources rs = if__2();
+    public boolean isValid() {
+        Resources rs = getPlayServicesResources();
         if (rs == null)
             return false;
         for (int size = 0; size < 4; size++) {
-            if (do__2(rs, size) == 0)
+            if (getDrawableId(rs, size) == 0)
                 return false;
         }
         return true;
