@@ -2,11 +2,12 @@ package blue.drm;
 
 import android.annotation.TargetApi;
 import android.media.MediaCrypto;
+import android.os.Build;
 
 /**
  * API level 16 matches MediaCrypto, which appeared at that platform level.
  */
-@TargetApi(16)
+@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 public interface DrmSession {
   void open();
 

@@ -48,7 +48,7 @@ public abstract class PlusOneButtonCreatorStub extends Binder implements PlusOne
                 return true;
             // This code is answered with the descriptor string alone, with no exception header
             // first.
-            case 1598968902:
+            case INTERFACE_TRANSACTION:
                 reply.writeString("com.google.android.gms.plus.internal.IPlusOneButtonCreator");
                 return true;
             default:

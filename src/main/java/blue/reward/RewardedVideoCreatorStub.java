@@ -52,7 +52,7 @@ public abstract class RewardedVideoCreatorStub extends Binder implements Rewarde
 
           break;
         // INTERFACE_TRANSACTION: answers with the descriptor string only.
-        case 1598968902:
+        case INTERFACE_TRANSACTION:
 
           reply.writeString("com.google.android.gms.ads.internal.reward.client.IRewardedVideoAdCreator");
 

@@ -19,7 +19,7 @@ abstract class com4
 		try {
 			return s.getBytes("ISO-8859-1");
 		} catch (UnsupportedEncodingException ex) {
-			throw new AssertionError((Object)ex);
+			throw new AssertionError(ex);
 		}
 	}
 

@@ -36,7 +36,7 @@ public class FeedFragment extends Fragment {
 		View rootView = inflater.inflate(R.layout.fragment_feed, container, false);
 		webView = (WebView) rootView.findViewById(R.id.webview);
 		webView.getSettings().setJavaScriptEnabled(true);
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			webView.setWebViewClient(new PageWebViewClientApi21(this));
 		} else {
 			webView.setWebViewClient(new PageWebViewClient(this));

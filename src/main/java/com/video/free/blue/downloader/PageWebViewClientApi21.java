@@ -2,6 +2,7 @@ package com.video.free.blue.downloader;
 
 import android.annotation.TargetApi;
 import android.graphics.Bitmap;
+import android.os.Build;
 import android.net.Uri;
 import android.view.MenuItem;
 import android.view.View;
@@ -25,7 +26,7 @@ class PageWebViewClientApi21 extends WebViewClient {
 	}
 
 	@Override
-	@TargetApi(21)
+	@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 	public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
 		// The request already carries a parsed Uri, so no string parsing is needed here.
 		Uri uri = request.getUrl();

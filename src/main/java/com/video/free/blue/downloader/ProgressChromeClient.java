@@ -27,7 +27,7 @@ class ProgressChromeClient extends WebChromeClient {
 	public void onShowCustomView(View view, CustomViewCallback callback) {
 		// On API 16 and lower, reflection reaches the fullscreen view's outer instance ("this$0")
 		// and reads its superclass fields mUri and mPlayer. super is not called in this branch.
-		if( Build.VERSION.SDK_INT <=16 ) {
+		if( Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN ) {
 			if( view instanceof FrameLayout ){
 				try {
 					FrameLayout frameLayout = ( FrameLayout ) view;
