@@ -38,8 +38,7 @@ class PlusOneButtonCreatorProxy implements PlusOneButtonCreator {
             this.remote.transact(1, data, reply, 0);
             // This rethrows any exception the remote side wrote, before the result is read.
             reply.readException();
-            zzd result = zzd.zza.zzbs(reply.readStrongBinder());
-            return result;
+            return zzd.zza.zzbs(reply.readStrongBinder());
         } finally {
             reply.recycle();
             data.recycle();
@@ -60,8 +59,7 @@ class PlusOneButtonCreatorProxy implements PlusOneButtonCreator {
             // Code 2 carries a string as its fifth argument, where code 1 carries an int.
             this.remote.transact(2, data, reply, 0);
             reply.readException();
-            zzd result = zzd.zza.zzbs(reply.readStrongBinder());
-            return result;
+            return zzd.zza.zzbs(reply.readStrongBinder());
         } finally {
             reply.recycle();
             data.recycle();

@@ -48,9 +48,7 @@ class RewardedVideoCreatorProxy
       this.remote.transact(1, data, reply, 0);
       // Rethrows any exception the remote side wrote before the result.
       reply.readException();
-      IBinder result = reply.readStrongBinder();
-
-      return result;
+      return reply.readStrongBinder();
     }
     finally
     {

@@ -2,9 +2,9 @@ package com.google.android.gms.common;
 
 final class FirstFallbackByteSource extends em
 {
-	FirstFallbackByteSource(byte[] paramArrayOfByte)
+	FirstFallbackByteSource(byte[] bytes)
 	{
-		super(paramArrayOfByte);
+		super(bytes);
 	}
 
 	@Override

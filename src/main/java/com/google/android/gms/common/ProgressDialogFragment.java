@@ -19,21 +19,21 @@ public class ProgressDialogFragment extends DialogFragment
 
 	public static ProgressDialogFragment newInstance(Dialog dialog, DialogInterface.OnCancelListener listener)
 	{
-		ProgressDialogFragment localProgressDialogFragment = new ProgressDialogFragment();
+		ProgressDialogFragment fragment = new ProgressDialogFragment();
 	    Dialog localDialog = (Dialog)blue.util2.Preconditions.checkNotNull(dialog, "Cannot display null dialog");
 	    localDialog.setOnCancelListener(null);
 	    localDialog.setOnDismissListener(null);
-	    localProgressDialogFragment.dialog = localDialog;
+	    fragment.dialog = localDialog;
 	    if (listener != null)
-	    	localProgressDialogFragment.cancelListener = listener;
-	    return localProgressDialogFragment;
+	    	fragment.cancelListener = listener;
+	    return fragment;
 	}
 
 	@Override
-	public void onCancel(DialogInterface paramDialogInterface)
+	public void onCancel(DialogInterface dialogInterface)
 	{
 		if (cancelListener != null)
-			cancelListener.onCancel(paramDialogInterface);
+			cancelListener.onCancel(dialogInterface);
 	}
 
 	@Override

@@ -6,11 +6,11 @@ class TruncatedByteSource extends com4
 {
 	private final byte[] bytes;
 
-	TruncatedByteSource(byte[] paramArrayOfByte)
+	TruncatedByteSource(byte[] bytes)
 	{
 		// the base keeps only the first 25 bytes; the full array is kept here
-		super(Arrays.copyOfRange(paramArrayOfByte, 0, 25));
-	    this.bytes = paramArrayOfByte;
+		super(Arrays.copyOfRange(bytes, 0, 25));
+	    this.bytes = bytes;
 	}
 
 	@Override

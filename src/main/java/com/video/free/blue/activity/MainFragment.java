@@ -22,12 +22,12 @@ public class MainFragment extends Fragment {
 		final RecyclerView recyclerView = (RecyclerView) rootView
 				.findViewById(R.id.gridbase);
 		// Two vertical columns; items may move between spans to close gaps left by uneven heights.
-		StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(
+		StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(
 				2, StaggeredGridLayoutManager.VERTICAL);
 
-		mLayoutManager
+		layoutManager
 				.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS);
-		recyclerView.setLayoutManager(mLayoutManager);
+		recyclerView.setLayoutManager(layoutManager);
 
 		// If the service is not bound yet, the grid has no adapter until DownloadServiceConnection
 		// sets one.

@@ -19,13 +19,13 @@ class OpenFeedRunnable implements Runnable
 		// open feed
 		((prn)activity.getApplication()).new_().do__5("/feed", "ActivityFeed");
 		
-		Intent feedActivity = new Intent(activity, FeedActivity.class);
+		Intent feedIntent = new Intent(activity, FeedActivity.class);
 		// Extras are copied only when resultExtras is set; otherwise the feed starts with a bare
 		// intent.
 		if (activity.resultExtras != null) {
-			feedActivity.putExtras(activity.resultExtras);
+			feedIntent.putExtras(activity.resultExtras);
 		}
-		activity.startActivityForResult(feedActivity, activity.requestCode);
+		activity.startActivityForResult(feedIntent, activity.requestCode);
 		
 	}
 

@@ -67,22 +67,21 @@ class QueueAdapter extends BaseAdapter
 			// if it's not recycled, initialize some attributes
 			view = LayoutInflater.from(MainActivity.instance).inflate(R.layout.downloadqueue, null, false);
 		
-		final View taskView = view;
 		// An empty queue shows only the "no downloads" layout in its single row.
 		if (queueCount == 0)
 		{
-			taskView.findViewById(R.id.layout_downloads).setVisibility(View.GONE);
-			taskView.findViewById(R.id.layout_no_downloads).setVisibility(View.VISIBLE);
+			view.findViewById(R.id.layout_downloads).setVisibility(View.GONE);
+			view.findViewById(R.id.layout_no_downloads).setVisibility(View.VISIBLE);
 		}
 		else
 		{
-			taskView.findViewById(R.id.layout_downloads).setVisibility(View.VISIBLE);
-			taskView.findViewById(R.id.layout_no_downloads).setVisibility(View.GONE);
+			view.findViewById(R.id.layout_downloads).setVisibility(View.VISIBLE);
+			view.findViewById(R.id.layout_no_downloads).setVisibility(View.GONE);
 			
 			FBData dl = MainActivity.instance.getDownloadService().getDownload(position);
 			
-			RobotoTextView titleTextView = (RobotoTextView) taskView.findViewById(R.id.queue_title);
-			RobotoTextView progressTextView = (RobotoTextView) taskView.findViewById(R.id.queue_progress);
+			RobotoTextView titleTextView = (RobotoTextView) view.findViewById(R.id.queue_title);
+			RobotoTextView progressTextView = (RobotoTextView) view.findViewById(R.id.queue_progress);
 			
 			if (dl != null)
 			{
@@ -104,10 +103,10 @@ class QueueAdapter extends BaseAdapter
 				progressTextView.setText("0%");
 			}
 			
-			ProgressWheel wheel = (ProgressWheel) taskView.findViewById(R.id.progresswheel);
+			ProgressWheel wheel = (ProgressWheel) view.findViewById(R.id.progresswheel);
 			wheel.spin();
 		
-			ImageView iconView = (ImageView) taskView.findViewById(R.id.dlthumb);
+			ImageView iconView = (ImageView) view.findViewById(R.id.dlthumb);
 			// Whole percent via float division, e.g. 300 of 1200 bytes gives 25; 0 with no download
 			// or no known size.
 			int progress = dl == null || dl.totalBytes == 0 ? 0
